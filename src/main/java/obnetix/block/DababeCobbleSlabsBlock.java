@@ -1,0 +1,14 @@
+package obnetix.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DababeCobbleSlabsBlock extends SlabBlock {
+	public DababeCobbleSlabsBlock() {
+		// Matches DababeCobbleBlock's properties call for call; change both together to keep them
+		// alike.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,27 @@
+package obnetix.client.renderer;
+
+import obnetix.entity.CraneBirdEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the stock humanoid model, with separate inner and outer armour models drawn in the armour
+ * layer.
+ */
+public class CraneBirdRenderer extends HumanoidMobRenderer<CraneBirdEntity, HumanoidModel<CraneBirdEntity>> {
+    public CraneBirdRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<CraneBirdEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(CraneBirdEntity entity) {
+        return new ResourceLocation("dababy_mod_two:textures/entities/segmoph.png");
+    }
+}

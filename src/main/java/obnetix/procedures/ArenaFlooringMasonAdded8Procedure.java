@@ -1,0 +1,35 @@
+package obnetix.procedures;
+
+import obnetix.ObneTixMod;
+import obnetix.init.ObneTixModBlocks;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class ArenaFlooringMasonAdded8Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The last step, run one server tick later: the block becomes ANCIENT_ARENA_FLOORING, not
+		// another mason stage. Shared-name properties carry over, and rejected values are skipped.
+		ObneTixMod.queueServerWork(1, () -> {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = ObneTixModBlocks.ANCIENT_ARENA_FLOORING.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 notifies neighbours and sends the change to clients.
+				world.m_7731_(_bp, _bs, 3);
+			}
+		});
+	}
+}

@@ -1,0 +1,21 @@
+package obnetix.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True when the leggings' m_41521_ value times 100 falls between 1 and 20 inclusive. Non-players
+ * give 0, so the result is false.
+ */
+public class PantsCooldownBar5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Values below 1, such as 0.5, match no bar at all. At exactly 20, Bar4 is also true.
+		return ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100 >= 1
+				&& (entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100 <= 20);
+	}
+}
