@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's Direction.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122430_() {
+		return y;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	public Direction m_122424_() {
+		return switch (this) {
+		case DOWN -> UP;
+		case UP -> DOWN;
+		case NORTH -> SOUTH;
+		case SOUTH -> NORTH;
+		case WEST -> EAST;
+		case EAST -> WEST;
+		};
+	}
+
+	public Direction m_122427_() {
+		return switch (this) {
+		case NORTH -> EAST;
+		case EAST -> SOUTH;
+		case SOUTH -> WEST;
+		case WEST -> NORTH;
+		default -> this;
+		};
+	}
+
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
+	public static Direction m_122364_(double yaw) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
+	}
+}

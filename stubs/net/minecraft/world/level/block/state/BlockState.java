@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's BlockState: a block with a value for each of its properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+	private final Block owner;
+	private final StateDefinition<Block, BlockState> definition;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	BlockState(Block owner, StateDefinition<?, ?> definition, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.definition = (StateDefinition<Block, BlockState>) definition;
+		this.values = new LinkedHashMap<>(values);
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	public boolean m_60713_(Block block) {
+		return owner == block;
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return definition.state(changed);
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
+	}
+
+	@Override
+	public String toString() {
+		return owner + values.toString();
+	}
+}
