@@ -1,5 +1,6 @@
 package obnetix;
 
+import obnetix.init.ObneTixModMobEffects;
 import obnetix.init.ObneTixModParticleTypes;
 import obnetix.init.ObneTixModSounds;
 
@@ -33,6 +34,7 @@ public class ObneTixMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ObneTixModSounds.REGISTRY.register(bus);
+		ObneTixModMobEffects.REGISTRY.register(bus);
 		ObneTixModParticleTypes.REGISTRY.register(bus);
 	}
 
