@@ -32,6 +32,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -61,6 +62,7 @@ public final class Host {
 		localPlayer = new LocalPlayer(clientLevel);
 		clientLevel.m_7967_(localPlayer);
 		Minecraft.m_91087_().connect(server, clientLevel, localPlayer);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** Loads the mod once per process, then makes a fresh server, levels and player. */

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -29,6 +29,22 @@ public class CompoundTag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128365_(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public void m_128344_(String key, byte value) {
+		values.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return values.get(key) instanceof Number n ? n.byteValue() : 0;
 	}
 
 	@Override

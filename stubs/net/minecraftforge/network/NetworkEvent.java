@@ -13,6 +13,10 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
+		public NetworkDirection getDirection() {
+			return sender == null ? NetworkDirection.PLAY_TO_CLIENT : NetworkDirection.PLAY_TO_SERVER;
+		}
+
 		public ServerPlayer getSender() {
 			return sender;
 		}

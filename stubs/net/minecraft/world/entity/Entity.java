@@ -5,8 +5,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int id = NEXT_ID.incrementAndGet();
@@ -18,8 +19,10 @@ public abstract class Entity {
 	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
 		this.type = type;
 		this.level = level;
+		gatherCapabilities();
 	}
 
 	public EntityType<?> m_6095_() {

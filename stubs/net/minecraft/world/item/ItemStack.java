@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's ItemStack: an item and a count; an empty stack holds nothing.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -35,6 +38,18 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		ResourceLocation id = m_41619_() ? null : ForgeRegistries.ITEMS.getKey(item);
+		tag.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		tag.m_128344_("Count", (byte) m_41613_());
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
 	}
 
 	@Override
