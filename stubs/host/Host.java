@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -29,6 +30,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -108,6 +110,9 @@ public final class Host {
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
 			post(modBus, new FMLCommonSetupEvent());
+			EntityModelSet models = Minecraft.m_91087_().m_167973_();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models.roots));
+			models.roots.keySet().forEach(models::m_171103_);
 			modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
 			post(modBus, new FMLClientSetupEvent());
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
@@ -141,6 +146,7 @@ public final class Host {
 			if (count > 0)
 				lines.add(registry.getRegistryKey().location().m_135815_() + ": " + count);
 		}
+		lines.add("layer definitions: " + Minecraft.m_91087_().m_167973_().roots.keySet().stream().filter(l -> l.model().m_135827_().equals(modid)).count());
 		lines.add("game rules: " + String.join(", ", GameRules.KEYS.keySet()));
 		return lines;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -14,6 +15,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	private MinecraftServer server;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -21,6 +23,10 @@ public class Minecraft {
 
 	public MinecraftServer m_91092_() {
 		return server;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public void connect(MinecraftServer server, ClientLevel level, LocalPlayer player) {
