@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; an empty stack holds nothing.
+// Stand-in for Minecraft's ItemStack: an item and a count; an empty stack holds air.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -21,11 +21,11 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? null : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public int m_41613_() {
@@ -34,6 +34,10 @@ public final class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public ItemStack m_41777_() {

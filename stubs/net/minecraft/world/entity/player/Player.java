@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's Player: each tick posts the player's tick events around its entity tick.
+// Stand-in for Minecraft's Player: each tick posts the player's tick events around its entity tick; its item cooldowns.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
 	protected Player(Level level) {
 		super(null, level);
 	}
@@ -15,6 +18,11 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
 	}
 }

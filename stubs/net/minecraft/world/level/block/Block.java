@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's Block: its state definition, default state and the hooks the game calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -39,5 +41,10 @@ public class Block extends BlockBehaviour {
 
 	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		return state;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.m_41439_(this);
 	}
 }

@@ -1,0 +1,10 @@
+package obnetix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DababeNecroDItem extends Item {
+	public DababeNecroDItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
