@@ -1,0 +1,16 @@
+// Stand-in for Mojang's RenderSystem: the GL state calls that screens make; nothing is drawn here.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}
