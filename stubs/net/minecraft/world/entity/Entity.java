@@ -1,10 +1,14 @@
-// Stand-in for Minecraft's Entity: type, level, position, persistent data and ticking.
+// Stand-in for Minecraft's Entity: type, level, position, rotation, motion, persistent data and ticking.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
@@ -13,7 +17,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final int id = NEXT_ID.incrementAndGet();
 	private Level level;
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
+	public float f_19859_, f_19860_;
+	private Vec3 motion = Vec3.f_82478_;
+	private float maxUpStep;
+	private boolean silent;
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
@@ -35,6 +43,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public DamageSources m_269291_() {
+		return level.m_269111_();
 	}
 
 	public double m_20185_() {
@@ -63,6 +75,71 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.yRot = yRot;
 	}
 
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	public void m_5997_(double dx, double dy, double dz) {
+		motion = motion.m_82520_(dx, dy, dz);
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public AABB m_20191_() {
+		float w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** Riding is not modelled here. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public double m_6049_() {
+		return 0;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -73,6 +150,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6075_() {
+	}
+
+	public boolean m_6084_() {
+		return !removed;
 	}
 
 	public void m_146870_() {

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's LevelAccessor: what the mod's procedures call on a world.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
@@ -14,4 +18,6 @@ public interface LevelAccessor extends BlockGetter {
 	MinecraftServer m_7654_();
 
 	boolean m_7967_(Entity entity);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

@@ -25,6 +25,23 @@ public class Vec3 {
 		return f_82481_;
 	}
 
+	public Vec3 m_82520_(double dx, double dy, double dz) {
+		return new Vec3(f_82479_ + dx, f_82480_ + dy, f_82481_ + dz);
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
+	public double m_82553_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
+
+	public Vec3 m_82541_() {
+		double length = m_82553_();
+		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
+	}
+
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";

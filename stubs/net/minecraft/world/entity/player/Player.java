@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Player: each tick posts the player's tick events around its entity tick; its item cooldowns.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
@@ -11,7 +12,7 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	protected Player(Level level) {
-		super(null, level);
+		super(EntityType.f_20532_, level);
 	}
 
 	@Override
