@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -32,6 +33,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -50,6 +52,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class Host {
 	public static String modid;
 	public static final ParticleEngine PARTICLES = new ParticleEngine();
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	private static boolean loaded;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel overworld;
@@ -117,6 +120,7 @@ public final class Host {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models.roots));
 			models.roots.keySet().forEach(models::m_171103_);
 			modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
+			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 			post(modBus, new FMLClientSetupEvent());
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot load the mod", e);

@@ -52,4 +52,8 @@ public enum Direction {
 	public static Direction m_122364_(double yaw) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
 	}
+
+	public enum Axis {
+		X, Y, Z
+	}
 }

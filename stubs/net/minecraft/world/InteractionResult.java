@@ -1,10 +1,14 @@
-// Stand-in for Minecraft's InteractionResult.
+// Stand-in for Minecraft's InteractionResult: how a use went.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
 
 	public static InteractionResult m_19078_(boolean clientSide) {
 		return clientSide ? SUCCESS : CONSUME;
+	}
+
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}
 }

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's Level: block states by position (air where none is set, a grass floor
-// below y 0 where the level has one) and a list of entities, found by class and box.
+// below y 0 where the level has one), block entities by position and a list of entities, found by
+// class and box. On the server, setting a block calls its onPlace and, with flag 1, its neighbours'
+// neighborChanged.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,39 +11,50 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	private static final Direction[] UPDATE_ORDER = { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH };
 	protected final Map<BlockPos, BlockState> blocks;
+	private final Map<BlockPos, BlockEntity> blockEntities;
+	private final RandomSource random = RandomSource.m_216327_();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean floor;
 	private final boolean clientSide;
 	private final DamageSources damageSources = new DamageSources();
 
-	private Level(ResourceKey<Level> dimension, boolean floor, boolean clientSide, Map<BlockPos, BlockState> blocks) {
+	private Level(ResourceKey<Level> dimension, boolean floor, boolean clientSide, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities) {
 		this.dimension = dimension;
 		this.floor = floor;
 		this.clientSide = clientSide;
 		this.blocks = blocks;
+		this.blockEntities = blockEntities;
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean floor) {
-		this(dimension, floor, false, new HashMap<>());
+		this(dimension, floor, false, new HashMap<>(), new HashMap<>());
 	}
 
 	/** A client-side level that shows the blocks of the given level. */
 	protected Level(Level shown) {
-		this(shown.dimension, shown.floor, true, shown.blocks);
+		this(shown.dimension, shown.floor, true, shown.blocks, shown.blockEntities);
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -62,9 +75,64 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	public int m_141937_() {
+		return -64;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		blocks.put(pos, state);
+		Block block = state.m_60734_();
+		if (!old.m_60713_(block)) {
+			blockEntities.remove(pos);
+			if (block instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		}
+		if (!clientSide) {
+			block.m_6807_(state, this, pos, old, false);
+			if ((flags & 1) != 0)
+				for (Direction direction : UPDATE_ORDER) {
+					BlockPos at = pos.m_121945_(direction);
+					BlockState there = m_8055_(at);
+					there.m_60734_().m_6861_(there, this, at, old.m_60734_(), pos, false);
+				}
+		}
 		return true;
+	}
+
+	/** Replaces the block with its fluid (or air); there are no loot tables here, so nothing drops. */
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		if (m_8055_(pos).m_60713_(Blocks.f_50016_))
+			return false;
+		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
+	}
+
+	/** A client level runs no block ticks; the server level keeps them. */
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+	}
+
+	/** Fluids do not flow here. */
+	@Override
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 	}
 
 	@Override

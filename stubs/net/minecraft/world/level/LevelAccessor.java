@@ -6,11 +6,14 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.material.Fluid;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends BlockAndTintGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_5776_();
@@ -20,4 +23,12 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_7967_(Entity entity);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	boolean m_46961_(BlockPos pos, boolean drop);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+
+	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+
+	RandomSource m_213780_();
 }

@@ -4,17 +4,18 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-	private final BlockPos pos;
+public class BlockHitResult extends HitResult {
 	private final Direction direction;
+	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this.pos = pos;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
 		this.direction = direction;
+		this.blockPos = blockPos;
 	}
 
 	public BlockPos m_82425_() {
-		return pos;
+		return blockPos;
 	}
 
 	public Direction m_82434_() {

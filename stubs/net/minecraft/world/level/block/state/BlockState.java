@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BlockState: a block with a value for each of its properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,6 +9,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 
 public class BlockState {
 	private final Block owner;
@@ -26,6 +28,14 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return owner == block;
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return Collections.unmodifiableMap(values);
+	}
+
+	public FluidState m_60819_() {
+		return owner.m_5888_(this);
 	}
 
 	public boolean m_61138_(Property<?> property) {

@@ -28,6 +28,13 @@ public class StateDefinition<O, S> {
 		return (S) state(values);
 	}
 
+	public Property<?> m_61081_(String name) {
+		for (Property<?> p : properties)
+			if (p.m_61708_().equals(name))
+				return p;
+		return null;
+	}
+
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> new BlockState(owner, this, values));
 	}

@@ -10,5 +10,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
 	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
 	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
 }
