@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -34,6 +35,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -53,10 +55,11 @@ public final class Host {
 	public static String modid;
 	public static final ParticleEngine PARTICLES = new ParticleEngine();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	private static boolean loaded;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel overworld;
-	public final ServerPlayer player;
+	public ServerPlayer player;
 	public final ClientLevel clientLevel;
 	public final LocalPlayer localPlayer;
 
@@ -116,6 +119,7 @@ public final class Host {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			post(modBus, new FMLCommonSetupEvent());
+			modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 			EntityModelSet models = Minecraft.m_91087_().m_167973_();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models.roots));
 			models.roots.keySet().forEach(models::m_171103_);
@@ -140,6 +144,32 @@ public final class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
+	/** Presses and releases a key on the client: the open screen takes it, else the key mappings. */
+	public void press(int keyCode) {
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91080_ != null) {
+			mc.f_91080_.m_7933_(keyCode, 0, 0);
+			return;
+		}
+		KeyMapping.m_90837_(keyCode, true);
+		KeyMapping.m_90835_(keyCode);
+		KeyMapping.m_90837_(keyCode, false);
+	}
+
+	/** The game's respawn: a new server player takes over from the old one, which is removed. */
+	public ServerPlayer respawn() {
+		return MinecraftServer.call(() -> {
+			ServerPlayer old = player;
+			player = new ServerPlayer(old.m_284548_());
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+			old.m_146870_();
+			player.m_284548_().m_7967_(player);
+			server.players().set(server.players().indexOf(old), player);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+			return player;
+		});
+	}
+
 	public void tick(int n) {
 		for (int i = 0; i < n; i++)
 			tick();
@@ -154,6 +184,7 @@ public final class Host {
 				lines.add(registry.getRegistryKey().location().m_135815_() + ": " + count);
 		}
 		lines.add("layer definitions: " + Minecraft.m_91087_().m_167973_().roots.keySet().stream().filter(l -> l.model().m_135827_().equals(modid)).count());
+		lines.add("key mappings: " + KEY_MAPPINGS.size());
 		lines.add("game rules: " + String.join(", ", GameRules.KEYS.keySet()));
 		return lines;
 	}

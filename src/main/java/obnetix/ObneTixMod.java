@@ -1,5 +1,6 @@
 package obnetix;
 
+import obnetix.init.ObneTixModMenus;
 import obnetix.init.ObneTixModMobEffects;
 import obnetix.init.ObneTixModParticleTypes;
 import obnetix.init.ObneTixModSounds;
@@ -36,6 +37,7 @@ public class ObneTixMod {
 		ObneTixModSounds.REGISTRY.register(bus);
 		ObneTixModMobEffects.REGISTRY.register(bus);
 		ObneTixModParticleTypes.REGISTRY.register(bus);
+		ObneTixModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -14,6 +15,7 @@ public class Minecraft {
 	private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	public Screen f_91080_;
 	private MinecraftServer server;
 	private final EntityModelSet entityModels = new EntityModelSet();
 
@@ -34,6 +36,16 @@ public class Minecraft {
 		this.f_91073_ = level;
 		this.f_91074_ = player;
 		tasks.clear();
+		f_91080_ = null;
+	}
+
+	/** Closes the open screen (its removed runs) and opens the given one, initialised at 427 by 240. */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	public void execute(Runnable task) {

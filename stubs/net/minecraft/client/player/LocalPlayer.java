@@ -1,11 +1,26 @@
-// Stand-in for Minecraft's LocalPlayer: the client's player.
+// Stand-in for Minecraft's LocalPlayer: the client's player. Closing its menu tells the server,
+// then closes the screen.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		MinecraftServer server = Minecraft.m_91087_().m_91092_();
+		MinecraftServer.run(() -> server.players().get(0).doCloseContainer());
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft's ServerPlayer: the server's player. Closing its menu runs the menu's
+// removed and closes the screen on the client.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public int containerCounter;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
@@ -12,5 +15,17 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	@Override
+	public void m_6915_() {
+		Minecraft mc = Minecraft.m_91087_();
+		mc.execute(() -> mc.f_91074_.clientSideCloseContainer());
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
 	}
 }

@@ -1,13 +1,18 @@
 // Stand-in for Minecraft's Entity: type, level, position, rotation, motion, persistent data and ticking.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -22,6 +27,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 motion = Vec3.f_82478_;
 	private float maxUpStep;
 	private boolean silent;
+	private final UUID uuid = UUID.randomUUID();
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
@@ -59,6 +65,35 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	/** The stand-in names an entity by its class. */
+	public Component m_7755_() {
+		return Component.m_237113_(getClass().getSimpleName());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {

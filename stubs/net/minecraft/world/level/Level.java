@@ -66,6 +66,11 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	/** Every chunk of the stand-in's levels is loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);

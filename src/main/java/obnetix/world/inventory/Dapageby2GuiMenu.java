@@ -1,0 +1,13 @@
+package obnetix.world.inventory;
+
+import obnetix.init.ObneTixModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class Dapageby2GuiMenu extends AbstractContainerMenu {
+	public Dapageby2GuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ObneTixModMenus.DAPAGEBY_2_GUI.get(), id);
+	}
+}

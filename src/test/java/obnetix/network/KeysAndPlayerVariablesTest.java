@@ -1,0 +1,118 @@
+package obnetix.network;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import obnetix.client.gui.PreferenceMenuScreen;
+import obnetix.init.ObneTixModMenus;
+import obnetix.init.ObneTixModMobEffects;
+import obnetix.world.inventory.PreferenceMenuMenu;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+
+class KeysAndPlayerVariablesTest {
+	static ObneTixModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(ObneTixModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static List<String> commands(Host host) {
+		return host.server.m_129892_().executed().stream().map(Commands.Executed::command).toList();
+	}
+
+	@Test
+	void keyJOpensThePreferenceMenuShowingSavedValuesAndClosingSavesTheCheckboxes() {
+		Host host = Host.boot();
+		// ObneTixModScreens registers this while it is in the build; until then the test does.
+		if (MenuScreens.getScreenFactory(ObneTixModMenus.PREFERENCE_MENU.get(), null, 0, null).isEmpty())
+			MenuScreens.m_96206_(ObneTixModMenus.PREFERENCE_MENU.get(), PreferenceMenuScreen::new);
+		MinecraftServer.run(() -> {
+			vars(host.player).DisableSummonAttack = true;
+			vars(host.player).syncPlayerVariables(host.player);
+		});
+		host.press(74);
+		assertInstanceOf(PreferenceMenuMenu.class, host.player.f_36096_);
+		assertInstanceOf(PreferenceMenuScreen.class, Minecraft.m_91087_().f_91080_);
+		Checkbox leap = (Checkbox) PreferenceMenuMenu.guistate.get("checkbox:LeapDisableCheck");
+		assertFalse(leap.m_93840_());
+		assertFalse(((Checkbox) PreferenceMenuMenu.guistate.get("checkbox:DisableSummonSelfDefense")).m_93840_());
+		assertTrue(((Checkbox) PreferenceMenuMenu.guistate.get("checkbox:DisableSummonFriendlyfire")).m_93840_());
+		leap.m_5691_();
+		host.press(256);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(host.player.f_36095_, host.player.f_36096_);
+		for (Entity player : new Entity[] { host.player, host.localPlayer }) {
+			assertTrue(vars(player).DisableLeap);
+			assertFalse(vars(player).DisableSummonDefend);
+			assertTrue(vars(player).DisableSummonAttack);
+		}
+	}
+
+	@Test
+	void dismissKeyEmptiesTheSummonCountAndDismissesTheOwnersSummons() {
+		Host host = Host.boot();
+		MinecraftServer.run(() -> vars(host.player).summon_number = 2);
+		host.press(45);
+		assertEquals(0, vars(host.player).summon_number);
+		assertTrue(vars(host.player).summon_dis);
+		assertTrue(commands(host).contains("effect give @e[tag=summon_owner_" + host.player.m_20149_() + "] dababy_mod_two:dismiss 5"));
+		host.tick(5);
+		assertFalse(vars(host.player).summon_dis);
+		assertFalse(vars(host.localPlayer).summon_dis);
+	}
+
+	@Test
+	void debugKeyReportsTheVariablesAndLowersTheDreamyTimer() {
+		Host host = Host.boot();
+		host.tick();
+		host.press(46);
+		host.press(46);
+		assertEquals(-12000, host.player.getPersistentData().m_128459_("dreamy_segmoph_timer"));
+		assertEquals(List.of("say Summon_display: 0.0", "say Summon_number: 0.0", "say Summon_max: 3.0", "say Dreamy_timer: -6000.0", "say CanDreamySegmophSpawn: false"),
+				commands(host).subList(0, 5));
+	}
+
+	@Test
+	void summonLimitFollowsBonusesAndEnlightenmentAndTheCountNeverStaysNegative() {
+		Host host = Host.boot();
+		MinecraftServer.run(() -> {
+			vars(host.player).SummonBonus_Chest = 1;
+			vars(host.player).SummonBonus_Head = 2;
+			vars(host.player).summon_number = -2;
+		});
+		host.tick();
+		assertEquals(6, vars(host.player).summon_max);
+		assertEquals(0, vars(host.player).summon_number);
+		assertEquals(6, vars(host.localPlayer).summon_max);
+		MinecraftServer.run(() -> host.player.m_7292_(new MobEffectInstance(ObneTixModMobEffects.ENLIGHTENMENT.get(), 100, 2)));
+		host.tick();
+		assertEquals(9, vars(host.player).summon_max);
+	}
+
+	@Test
+	void variablesSurviveARespawnAndReachTheClient() {
+		Host host = Host.boot();
+		MinecraftServer.run(() -> {
+			vars(host.player).DisableLeap = true;
+			vars(host.player).summon_number = 2;
+		});
+		Entity respawned = host.respawn();
+		assertTrue(vars(respawned).DisableLeap);
+		assertEquals(2, vars(respawned).summon_number);
+		assertTrue(vars(host.localPlayer).DisableLeap);
+	}
+}

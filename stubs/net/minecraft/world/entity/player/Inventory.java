@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's Inventory: a player's 36 main slots, 4 armour slots and the offhand slot.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final Player f_35978_;
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	@Override
+	public int m_6643_() {
+		return 41;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		for (List<ItemStack> list : compartments) {
+			if (slot < list.size())
+				return list.get(slot);
+			slot -= list.size();
+		}
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		for (List<ItemStack> list : compartments) {
+			if (slot < list.size()) {
+				list.set(slot, stack);
+				return;
+			}
+			slot -= list.size();
+		}
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+}
