@@ -8,6 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -144,6 +146,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type.m_20679_();
 	}
 
+	public float m_20192_() {
+		return m_20206_() * 0.85f;
+	}
+
 	public AABB m_20191_() {
 		float w = m_20205_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
@@ -173,6 +179,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** The game's own spawn packets are not modelled; the mod's entities return Forge's. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 
 	public CompoundTag getPersistentData() {

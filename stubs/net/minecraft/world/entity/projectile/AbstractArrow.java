@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
@@ -46,8 +45,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36762_(boolean crit) {
 		this.crit = crit;
 	}
-
-	protected abstract ItemStack m_7941_();
 
 	@Override
 	public void m_8119_() {

@@ -1,0 +1,38 @@
+package obnetix.entity;
+
+import obnetix.init.ObneTixModEntities;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DababeCrossfireProjectileEntity extends AbstractArrow {
+	public DababeCrossfireProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ObneTixModEntities.DABABE_CROSSFIRE_PROJECTILE.get(), world);
+	}
+
+	public DababeCrossfireProjectileEntity(EntityType<? extends DababeCrossfireProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DababeCrossfireProjectileEntity(EntityType<? extends DababeCrossfireProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

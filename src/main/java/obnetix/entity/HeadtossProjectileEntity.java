@@ -1,0 +1,38 @@
+package obnetix.entity;
+
+import obnetix.init.ObneTixModEntities;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class HeadtossProjectileEntity extends AbstractArrow {
+	public HeadtossProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ObneTixModEntities.HEADTOSS_PROJECTILE.get(), world);
+	}
+
+	public HeadtossProjectileEntity(EntityType<? extends HeadtossProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HeadtossProjectileEntity(EntityType<? extends HeadtossProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}
