@@ -1,9 +1,11 @@
 package obnetix.entity;
 
 import obnetix.init.ObneTixModEntities;
+import obnetix.procedures.DoSummonsSelfDefendProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -46,8 +48,20 @@ public class DababysoulEntity extends TamableAnimal {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = DababysoulEntity.this;
+				return super.m_8036_() && DoSummonsSelfDefendProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = DababysoulEntity.this;
+				return super.m_8036_() && DoSummonsSelfDefendProcedure.execute(entity);
+			}
+		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));

@@ -1,17 +1,20 @@
 package obnetix.entity;
 
 import obnetix.init.ObneTixModEntities;
+import obnetix.init.ObneTixModItems;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class SlproSoulProjectileEntity extends AbstractArrow {
+public class SlproSoulProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public SlproSoulProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(ObneTixModEntities.SLPRO_SOUL_PROJECTILE.get(), world);
 	}
@@ -27,6 +30,11 @@ public class SlproSoulProjectileEntity extends AbstractArrow {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ObneTixModItems.PELLET.get());
 	}
 
 	@Override
