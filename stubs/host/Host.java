@@ -14,7 +14,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -26,10 +28,14 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -56,6 +62,7 @@ public final class Host {
 	public static final ParticleEngine PARTICLES = new ParticleEngine();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel overworld;
@@ -122,6 +129,10 @@ public final class Host {
 			modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 			EntityModelSet models = Minecraft.m_91087_().m_167973_();
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models.roots));
+			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(models, new ModelManager());
+			providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 			models.roots.keySet().forEach(models::m_171103_);
 			modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
 			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
@@ -183,6 +194,7 @@ public final class Host {
 			if (count > 0)
 				lines.add(registry.getRegistryKey().location().m_135815_() + ": " + count);
 		}
+		lines.add("entity renderers: " + RENDERERS.size());
 		lines.add("layer definitions: " + Minecraft.m_91087_().m_167973_().roots.keySet().stream().filter(l -> l.model().m_135827_().equals(modid)).count());
 		lines.add("key mappings: " + KEY_MAPPINGS.size());
 		lines.add("game rules: " + String.join(", ", GameRules.KEYS.keySet()));

@@ -1,0 +1,23 @@
+package obnetix.client.renderer;
+
+import obnetix.entity.DababysoulEVILEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DababysoulEVILRenderer extends HumanoidMobRenderer<DababysoulEVILEntity, HumanoidModel<DababysoulEVILEntity>> {
+	public DababysoulEVILRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+				context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DababysoulEVILEntity entity) {
+		return new ResourceLocation("dababy_mod_two:textures/entities/dababy_corrupted_soul.png");
+	}
+}
