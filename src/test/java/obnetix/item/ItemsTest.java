@@ -21,6 +21,28 @@ import obnetix.init.ObneTixModMobEffects;
 
 class ItemsTest {
 	@Test
+	void usingArmourPutsItOnOnceItsCooldownIsOver() {
+		Host host = Host.boot();
+		ServerPlayer player = host.player;
+		Item helmet = new KhItem.Helmet();
+		ItemStack stack = new ItemStack(helmet);
+		ItemStack worn = new ItemStack(new BarrelhatItem.Helmet());
+		MinecraftServer.run(() -> {
+			player.m_8061_(EquipmentSlot.HEAD, worn);
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			player.m_36335_().m_41524_(helmet, 2);
+			assertEquals(InteractionResult.PASS, player.f_8941_.m_6261_(player, host.overworld, stack, InteractionHand.MAIN_HAND));
+			assertSame(worn, player.m_6844_(EquipmentSlot.HEAD));
+		});
+		host.tick(2);
+		MinecraftServer.run(() -> {
+			assertEquals(InteractionResult.CONSUME, player.f_8941_.m_6261_(player, host.overworld, stack, InteractionHand.MAIN_HAND));
+			assertSame(stack, player.m_6844_(EquipmentSlot.HEAD));
+			assertSame(worn, player.m_21205_());
+		});
+	}
+
+	@Test
 	void effectsKeepTheStrongerTickDownAndRunOut() {
 		Host host = Host.boot();
 		MobEffect focus = ObneTixModMobEffects.FOCUS.get();
@@ -37,24 +59,20 @@ class ItemsTest {
 	}
 
 	@Test
-	void usingArmourPutsItOnOnceItsCooldownIsOver() {
+	void thePopeHatEnlightensItsWearerAndConfusionWithDazeTurnsToVertigo() {
 		Host host = Host.boot();
 		ServerPlayer player = host.player;
-		Item helmet = new KhItem.Helmet();
-		ItemStack stack = new ItemStack(helmet);
-		ItemStack worn = new ItemStack(new BarrelhatItem.Helmet());
 		MinecraftServer.run(() -> {
-			player.m_8061_(EquipmentSlot.HEAD, worn);
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			player.m_36335_().m_41524_(helmet, 2);
-			assertEquals(InteractionResult.PASS, player.f_8941_.m_6261_(player, player.m_9236_(), stack, InteractionHand.MAIN_HAND));
-			assertSame(worn, player.m_6844_(EquipmentSlot.HEAD));
+			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(new DababepopehatItem.Helmet()));
+			player.m_146922_(10);
+			player.m_7292_(new MobEffectInstance(ObneTixModMobEffects.CONFUSED.get(), 100));
+			player.m_7292_(new MobEffectInstance(ObneTixModMobEffects.DAZE.get(), 100));
 		});
-		host.tick(2);
-		MinecraftServer.run(() -> {
-			assertEquals(InteractionResult.CONSUME, player.f_8941_.m_6261_(player, player.m_9236_(), stack, InteractionHand.MAIN_HAND));
-			assertSame(stack, player.m_6844_(EquipmentSlot.HEAD));
-			assertSame(worn, player.m_21205_());
-		});
+		host.tick();
+		assertTrue(player.m_21023_(ObneTixModMobEffects.ENLIGHTENMENT.get()));
+		assertEquals(11, player.m_146908_());
+		assertFalse(player.m_21023_(ObneTixModMobEffects.CONFUSED.get()));
+		assertFalse(player.m_21023_(ObneTixModMobEffects.DAZE.get()));
+		assertEquals(1, player.m_21124_(ObneTixModMobEffects.VERTIGO.get()).m_19564_());
 	}
 }

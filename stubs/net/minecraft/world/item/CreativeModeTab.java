@@ -11,12 +11,14 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	final Component title;
 	final Supplier<ItemStack> icon;
+	final boolean hasSearchBar;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
 		this.icon = builder.icon;
+		this.hasSearchBar = builder.hasSearchBar;
 		this.generator = builder.generator;
 	}
 
@@ -37,6 +39,7 @@ public class CreativeModeTab {
 		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
+		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -50,6 +53,11 @@ public class CreativeModeTab {
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.generator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			hasSearchBar = true;
 			return this;
 		}
 

@@ -59,6 +59,9 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's 36 main slots, 4 armour slots and the offhand slot.
+// Stand-in for Minecraft's Inventory: a player's 36 main slots, 4 armour slots and the offhand slot, and the selected slot.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public int f_35977_;
 	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 
 	public Inventory(Player player) {

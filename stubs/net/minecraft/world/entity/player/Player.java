@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's Player: each tick posts the player's tick events around its entity tick; its item cooldowns.
+// Stand-in for Minecraft's Player: each tick posts the player's tick events around its entity tick, ticks its
+// item cooldowns and the armour it wears; its hands and armour are slots of its inventory.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -33,10 +38,30 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
+		for (ItemStack stack : List.copyOf(inventory.f_35975_))
+			stack.m_41720_().onArmorTick(stack, m_9236_(), this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	private List<ItemStack> compartment(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_;
+	}
+
+	private int index(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_();
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return compartment(slot).get(index(slot));
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		compartment(slot).set(index(slot), stack);
 	}
 }
