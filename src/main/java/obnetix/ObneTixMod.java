@@ -1,5 +1,9 @@
 package obnetix;
 
+import obnetix.init.ObneTixModBlockEntities;
+import obnetix.init.ObneTixModBlocks;
+import obnetix.init.ObneTixModEntities;
+import obnetix.init.ObneTixModItems;
 import obnetix.init.ObneTixModMenus;
 import obnetix.init.ObneTixModMobEffects;
 import obnetix.init.ObneTixModParticleTypes;
@@ -38,6 +42,10 @@ public class ObneTixMod {
 		ObneTixModMobEffects.REGISTRY.register(bus);
 		ObneTixModParticleTypes.REGISTRY.register(bus);
 		ObneTixModMenus.REGISTRY.register(bus);
+		ObneTixModBlocks.REGISTRY.register(bus);
+		ObneTixModBlockEntities.REGISTRY.register(bus);
+		ObneTixModItems.REGISTRY.register(bus);
+		ObneTixModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,13 @@
+package obnetix.block.entity;
+
+import obnetix.init.ObneTixModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DababeBerryBush3BlockEntity extends BlockEntity {
+	public DababeBerryBush3BlockEntity(BlockPos position, BlockState state) {
+		super(ObneTixModBlockEntities.DABABE_BERRY_BUSH_3.get(), position, state);
+	}
+}

@@ -1,0 +1,28 @@
+package obnetix.block.entity;
+
+import obnetix.init.ObneTixModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class DababealchBlockEntity extends BlockEntity {
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(4));
+
+	public DababealchBlockEntity(BlockPos position, BlockState state) {
+		super(ObneTixModBlockEntities.DABABY_ALCHEMY_STATION.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

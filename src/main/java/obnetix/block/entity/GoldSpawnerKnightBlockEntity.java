@@ -1,0 +1,13 @@
+package obnetix.block.entity;
+
+import obnetix.init.ObneTixModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GoldSpawnerKnightBlockEntity extends BlockEntity {
+	public GoldSpawnerKnightBlockEntity(BlockPos position, BlockState state) {
+		super(ObneTixModBlockEntities.GOLD_SPAWNER_KNIGHT.get(), position, state);
+	}
+}
