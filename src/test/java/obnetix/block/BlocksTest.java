@@ -68,6 +68,16 @@ class BlocksTest {
 	}
 
 	@Test
+	void breakingTheFrogStatueTopClearsItsLowerBlock() {
+		Host host = Host.boot();
+		place(host, ObneTixModBlocks.FROGSTATUE, ORIGIN);
+		place(host, ObneTixModBlocks.FROGSTATUETOP, new BlockPos(0, 1, 0));
+		MinecraftServer.run(() -> host.player.f_8941_.m_9280_(new BlockPos(0, 1, 0)));
+		assertEquals(Blocks.f_50016_, at(host, ORIGIN));
+		assertEquals(Blocks.f_50016_, at(host, new BlockPos(0, 1, 0)));
+	}
+
+	@Test
 	void goldPowderFallsTwoTicksAfterItIsPlacedOrLosesItsSupport() {
 		Host host = Host.boot();
 		Block powder = ObneTixModBlocks.GOLD_CONCRETE_POWDER.get();
