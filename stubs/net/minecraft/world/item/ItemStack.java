@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -26,6 +27,10 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
 
 	public int m_41613_() {
