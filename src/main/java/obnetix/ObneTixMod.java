@@ -8,6 +8,7 @@ import obnetix.init.ObneTixModMenus;
 import obnetix.init.ObneTixModMobEffects;
 import obnetix.init.ObneTixModParticleTypes;
 import obnetix.init.ObneTixModSounds;
+import obnetix.init.ObneTixModTabs;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -39,13 +40,14 @@ public class ObneTixMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ObneTixModSounds.REGISTRY.register(bus);
-		ObneTixModMobEffects.REGISTRY.register(bus);
-		ObneTixModParticleTypes.REGISTRY.register(bus);
-		ObneTixModMenus.REGISTRY.register(bus);
 		ObneTixModBlocks.REGISTRY.register(bus);
 		ObneTixModBlockEntities.REGISTRY.register(bus);
 		ObneTixModItems.REGISTRY.register(bus);
 		ObneTixModEntities.REGISTRY.register(bus);
+		ObneTixModTabs.REGISTRY.register(bus);
+		ObneTixModMobEffects.REGISTRY.register(bus);
+		ObneTixModParticleTypes.REGISTRY.register(bus);
+		ObneTixModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
