@@ -1,6 +1,7 @@
 package obnetix.network;
 
 import obnetix.ObneTixMod;
+import obnetix.procedures.PantsActiveOnKeyPressedProcedure;
 
 import java.util.function.Supplier;
 
@@ -41,11 +42,14 @@ public class PantsActiveMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {
-			// PantsActiveOnKeyPressedProcedure.execute(world, x, y, z, entity) joins here once it compiles.
+			PantsActiveOnKeyPressedProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -9,9 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import obnetix.client.gui.BaggyPocketsScreen;
 import obnetix.client.gui.PreferenceMenuScreen;
+import obnetix.init.ObneTixModItems;
 import obnetix.init.ObneTixModMenus;
 import obnetix.init.ObneTixModMobEffects;
+import obnetix.world.inventory.BaggyPocketsMenu;
 import obnetix.world.inventory.PreferenceMenuMenu;
 
 import org.junit.jupiter.api.Test;
@@ -20,10 +23,16 @@ import host.Host;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 
 class KeysAndPlayerVariablesTest {
 	static ObneTixModVariables.PlayerVariables vars(Entity entity) {
@@ -34,12 +43,16 @@ class KeysAndPlayerVariablesTest {
 		return host.server.m_129892_().executed().stream().map(Commands.Executed::command).toList();
 	}
 
+	// ObneTixModScreens registers the screens once it is in the build; until then the tests do.
+	static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void screen(MenuType<M> type, MenuScreens.ScreenConstructor<M, U> factory) {
+		if (MenuScreens.getScreenFactory(type, null, 0, null).isEmpty())
+			MenuScreens.m_96206_(type, factory);
+	}
+
 	@Test
 	void keyJOpensThePreferenceMenuShowingSavedValuesAndClosingSavesTheCheckboxes() {
 		Host host = Host.boot();
-		// ObneTixModScreens registers this while it is in the build; until then the test does.
-		if (MenuScreens.getScreenFactory(ObneTixModMenus.PREFERENCE_MENU.get(), null, 0, null).isEmpty())
-			MenuScreens.m_96206_(ObneTixModMenus.PREFERENCE_MENU.get(), PreferenceMenuScreen::new);
+		screen(ObneTixModMenus.PREFERENCE_MENU.get(), PreferenceMenuScreen::new);
 		MinecraftServer.run(() -> {
 			vars(host.player).DisableSummonAttack = true;
 			vars(host.player).syncPlayerVariables(host.player);
@@ -59,6 +72,23 @@ class KeysAndPlayerVariablesTest {
 			assertTrue(vars(player).DisableLeap);
 			assertFalse(vars(player).DisableSummonDefend);
 			assertTrue(vars(player).DisableSummonAttack);
+		}
+	}
+
+	@Test
+	void baggyPocketsKeepWhatIsLeftInThemForTheNextOpening() {
+		Host host = Host.boot();
+		screen(ObneTixModMenus.BAGGY_POCKETS.get(), BaggyPocketsScreen::new);
+		MinecraftServer.run(() -> host.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ObneTixModItems.BAGGY_LEGGINGS.get())));
+		host.press(75);
+		MinecraftServer.run(() -> ((BaggyPocketsMenu) host.player.f_36096_).get().get(3).m_5852_(new ItemStack(ObneTixModItems.DABABY_DAGGER.get(), 5)));
+		host.press(256);
+		assertEquals(5, vars(host.localPlayer).baggy_pants_slot3_number);
+		host.press(75);
+		for (Player player : new Player[] { host.player, host.localPlayer }) {
+			ItemStack kept = ((BaggyPocketsMenu) player.f_36096_).get().get(3).m_7993_();
+			assertSame(ObneTixModItems.DABABY_DAGGER.get(), kept.m_41720_());
+			assertEquals(5, kept.m_41613_());
 		}
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LocalPlayer: the client's player. Closing its menu tells the server,
-// then closes the screen.
+// Stand-in for Minecraft's LocalPlayer: the client's player. Closing its menu closes the screen, then
+// the server's menu, as the close packet arrives after.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -15,8 +15,8 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		MinecraftServer server = Minecraft.m_91087_().m_91092_();
-		MinecraftServer.run(() -> server.players().get(0).doCloseContainer());
 		clientSideCloseContainer();
+		MinecraftServer.run(() -> server.players().get(0).doCloseContainer());
 	}
 
 	public void clientSideCloseContainer() {
