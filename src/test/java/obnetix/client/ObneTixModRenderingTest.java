@@ -1,5 +1,6 @@
 package obnetix.client;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -14,12 +15,27 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistries;
 import obnetix.client.model.Modelsteve;
 
 class ObneTixModRenderingTest {
 	@Test
-	void everyModelIsRegisteredAndFindsItsPartsInItsBakedLayer() throws Exception {
+	void everyEntityTypeHasItsRendererAndEveryModelFindsItsPartsInItsRegisteredLayer() throws Exception {
 		Host.boot();
+		int types = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(Host.modid))
+				continue;
+			EntityRenderer<?> renderer = Host.RENDERERS.get(type);
+			assertNotNull(renderer, ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
+			if (renderer instanceof LivingEntityRenderer<?, ?> living)
+				assertNotNull(living.m_7200_());
+			types++;
+		}
+		assertTrue(types > 60);
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		Path dir = Path.of(Modelsteve.class.getResource("Modelsteve.class").toURI()).getParent();
 		List<Path> files;
