@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -33,6 +34,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (blockTicks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
 			blockTicks.add(new ScheduledTick(pos, block, time + delay));
+	}
+
+	/** Particles do nothing here; no player is sent any. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
 	}
 
 	@Override

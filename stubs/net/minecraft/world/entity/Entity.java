@@ -134,6 +134,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.motion = motion;
 	}
 
+	public void m_20334_(double dx, double dy, double dz) {
+		motion = new Vec3(dx, dy, dz);
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
 	public void m_5997_(double dx, double dy, double dz) {
 		motion = motion.m_82520_(dx, dy, dz);
 	}
