@@ -151,5 +151,7 @@ class ItemsTest {
 		assertFalse(player.m_21023_(ObneTixModMobEffects.CONFUSED.get()));
 		assertFalse(player.m_21023_(ObneTixModMobEffects.DAZE.get()));
 		assertEquals(1, player.m_21124_(ObneTixModMobEffects.VERTIGO.get()).m_19564_());
+		host.tick();
+		assertEquals(599, player.m_21124_(ObneTixModMobEffects.VERTIGO.get()).m_19557_());
 	}
 }
