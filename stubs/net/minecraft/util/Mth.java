@@ -13,8 +13,4 @@ public class Mth {
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}
-
-	public static int m_216271_(RandomSource random, int min, int max) {
-		return min >= max ? min : min + random.m_188503_(max - min + 1);
-	}
 }
