@@ -1,6 +1,7 @@
 package obnetix.entity;
 
 import obnetix.init.ObneTixModEntities;
+import obnetix.procedures.OhmeoprojProjectileHitsLivingEntityProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -27,6 +29,12 @@ public class OhmeoprojProjectileEntity extends AbstractArrow {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		OhmeoprojProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this.m_19749_());
 	}
 
 	@Override

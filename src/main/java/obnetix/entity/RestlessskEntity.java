@@ -1,9 +1,11 @@
 package obnetix.entity;
 
 import obnetix.init.ObneTixModEntities;
+import obnetix.procedures.RestlessskEntityIsHurtProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -52,6 +54,12 @@ public class RestlessskEntity extends Monster {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		RestlessskEntityIsHurtProcedure.execute(this.m_9236_(), this, source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {
