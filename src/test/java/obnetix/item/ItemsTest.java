@@ -154,4 +154,18 @@ class ItemsTest {
 		host.tick();
 		assertEquals(599, player.m_21124_(ObneTixModMobEffects.VERTIGO.get()).m_19557_());
 	}
+
+	@Test
+	void spookedStopsWalkingAndJitters() {
+		Host host = Host.boot();
+		ServerPlayer player = host.player;
+		MinecraftServer.run(() -> {
+			player.m_20256_(new Vec3(0.3, 0.2, 0.3));
+			player.m_7292_(new MobEffectInstance(ObneTixModMobEffects.SPOOKED.get(), 100));
+		});
+		host.tick();
+		assertEquals(0, player.m_20184_().m_7096_());
+		assertEquals(0.2, player.m_20184_().m_7098_());
+		assertEquals(0.05, Math.abs(player.m_20185_()) + Math.abs(player.m_20189_()), 1e-9);
+	}
 }
