@@ -176,8 +176,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.silent = silent;
 	}
 
-	/** Riding is not modelled here. */
+	/** Riding is not modelled here: nothing rides and nothing is ridden. */
 	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
 		return false;
 	}
 

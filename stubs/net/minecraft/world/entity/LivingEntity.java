@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: health and attributes from the type's registered
 // supplier; its active mob effects, ticking down each tick; what it holds and wears, and the item it
 // is using; the last attacker; hurting (posting LivingHurtEvent) and dying (posting
-// LivingDeathEvent, removed 20 ticks later).
+// LivingDeathEvent, removed 20 ticks later), with Resistance taking its share of the damage.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -187,7 +188,8 @@ public abstract class LivingEntity extends Entity {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
 			return false;
-		m_21153_(health - event.getAmount());
+		MobEffectInstance resistance = effects.get(MobEffects.f_19606_);
+		m_21153_(health - (resistance == null ? event.getAmount() : Math.max(event.getAmount() * (20 - resistance.m_19564_() * 5) / 25f, 0)));
 		if (m_21224_())
 			m_6667_(source);
 		return true;

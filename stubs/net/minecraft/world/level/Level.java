@@ -16,9 +16,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -153,6 +158,45 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
+	}
+
+	/** Sounds make no noise here. */
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
+	}
+
+	/**
+	 * A blast of the given power: each block within that distance whose resistance the blast overcomes
+	 * at that distance (as the game's rays do, but without shielding by the blocks between) turns into
+	 * its fluid or air and is told it was exploded; each living entity within twice the power is hurt
+	 * as in the game, the more the nearer.
+	 */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion();
+		BlockPos centre = BlockPos.m_274561_(x, y, z);
+		int r = (int) Math.ceil(power);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++) {
+					BlockPos pos = centre.m_7918_(dx, dy, dz);
+					BlockState state = m_8055_(pos);
+					if (!state.m_60713_(Blocks.f_50016_) && power - 0.75 * Math.sqrt(dx * dx + dy * dy + dz * dz) - (state.m_60734_().m_7325_() + 0.3) * 0.3 > 0
+							&& m_7731_(pos, m_6425_(pos).m_76188_(), 3))
+						state.m_60734_().m_7592_(this, pos, explosion);
+				}
+		DamageSource damage = new DamageSource("explosion", source, source);
+		for (LivingEntity e : m_6443_(LivingEntity.class, new AABB(x, y, z, x, y, z).m_82377_(2 * power, 2 * power, 2 * power), e -> true)) {
+			double impact = 1 - e.m_20182_().m_82520_(-x, -y, -z).m_82553_() / (2 * power);
+			if (impact > 0)
+				e.m_6469_(damage, (float) ((impact * impact + impact) / 2 * 7 * 2 * power + 1));
+		}
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		TNT
 	}
 
 	public DamageSources m_269111_() {

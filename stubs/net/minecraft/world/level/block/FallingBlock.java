@@ -26,7 +26,7 @@ public class FallingBlock extends Block {
 	@Override
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 		BlockPos to = pos;
-		while (to.m_123342_() > world.m_141937_() && isFree(world.m_8055_(to.m_7495_())))
+		while (to.m_123342_() > world.m_141937_() && m_53241_(world.m_8055_(to.m_7495_())))
 			to = to.m_7495_();
 		if (to != pos) {
 			world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
@@ -34,7 +34,7 @@ public class FallingBlock extends Block {
 		}
 	}
 
-	private static boolean isFree(BlockState state) {
+	public static boolean m_53241_(BlockState state) {
 		return state.m_60713_(Blocks.f_50016_) || state.m_60713_(Blocks.f_50627_) || state.m_60713_(Blocks.f_49990_);
 	}
 }

@@ -30,6 +30,10 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return properties.occludes ? 0 : 1;
 	}
