@@ -1,9 +1,12 @@
 package obnetix.entity;
 
 import obnetix.init.ObneTixModEntities;
+import obnetix.procedures.DababeHPEntityDiesProcedure;
+import obnetix.procedures.DababeHPspawningProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -52,6 +55,18 @@ public class DababeHPEntity extends Monster {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DababeHPEntityDiesProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DababeHPspawningProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
