@@ -49,6 +49,10 @@ public enum Direction {
 		return m_122427_().m_122424_();
 	}
 
+	public Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
 	public static Direction m_122364_(double yaw) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
 	}

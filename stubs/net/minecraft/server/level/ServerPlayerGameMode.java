@@ -12,6 +12,8 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -34,9 +36,10 @@ public class ServerPlayerGameMode {
 		return result.m_19089_();
 	}
 
-	/** Right-clicking a block: the block's use, then, unless that took the action, the item's useOn. */
+	/** Right-clicking a block: Forge's RightClickBlock, the block's use, then, unless that took the action, the item's useOn. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.m_82425_();
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
 		BlockState state = level.m_8055_(pos);
 		InteractionResult used = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
 		if (used.m_19077_())

@@ -13,6 +13,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -205,6 +206,21 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
+		checkInsideBlocks();
+	}
+
+	/** As the game does after an entity moves: each block that its box is inside hears of it. */
+	private void checkInsideBlocks() {
+		AABB box = m_20191_();
+		BlockPos from = BlockPos.m_274561_(box.f_82288_ + 1e-7, box.f_82289_ + 1e-7, box.f_82290_ + 1e-7);
+		BlockPos to = BlockPos.m_274561_(box.f_82291_ - 1e-7, box.f_82292_ - 1e-7, box.f_82293_ - 1e-7);
+		for (int x = from.m_123341_(); x <= to.m_123341_(); x++)
+			for (int y = from.m_123342_(); y <= to.m_123342_(); y++)
+				for (int z = from.m_123343_(); z <= to.m_123343_(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	public void m_6075_() {

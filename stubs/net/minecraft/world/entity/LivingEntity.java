@@ -33,6 +33,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 	private final RandomSource random = RandomSource.m_216327_();
 	private float health;
@@ -131,8 +132,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
+		useHand = hand;
 		useItem = m_21120_(hand);
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	public InteractionHand m_7655_() {
+		return useHand;
 	}
 
 	public boolean m_6117_() {

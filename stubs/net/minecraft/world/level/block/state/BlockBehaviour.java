@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -68,6 +69,10 @@ public abstract class BlockBehaviour {
 
 	/** A scheduled tick that fell due. */
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	/** Called each tick for each block that an entity's box is inside. */
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
