@@ -1,8 +1,15 @@
 package obnetix.item;
 
+import obnetix.procedures.DaBladeRCProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.level.Level;
 
 public class DaBladeItem extends SwordItem {
 	public DaBladeItem() {
@@ -11,5 +18,12 @@ public class DaBladeItem extends SwordItem {
 				return 500;
 			}
 		}, 5, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		DaBladeRCProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
 	}
 }

@@ -1,8 +1,15 @@
 package obnetix.item;
 
+import obnetix.procedures.DaDagRightclickedProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.level.Level;
 
 public class DaDagItem extends SwordItem {
 	public DaDagItem() {
@@ -11,5 +18,12 @@ public class DaDagItem extends SwordItem {
 				return 250;
 			}
 		}, 3, -2f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		DaDagRightclickedProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
 	}
 }

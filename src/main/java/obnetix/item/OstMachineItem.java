@@ -1,8 +1,13 @@
 package obnetix.item;
 
+import obnetix.procedures.OstMachineHelmetTickEventProcedure;
+
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class OstMachineItem extends ArmorItem {
 	public OstMachineItem(ArmorItem.Type type, Item.Properties properties) {
@@ -17,6 +22,11 @@ public abstract class OstMachineItem extends ArmorItem {
 	public static class Helmet extends OstMachineItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			OstMachineHelmetTickEventProcedure.execute(world, entity);
 		}
 	}
 }

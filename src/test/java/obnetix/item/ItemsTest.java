@@ -168,4 +168,31 @@ class ItemsTest {
 		assertEquals(0.2, player.m_20184_().m_7098_());
 		assertEquals(0.05, Math.abs(player.m_20185_()) + Math.abs(player.m_20189_()), 1e-9);
 	}
+
+	@Test
+	void theBladeLeapsWearsAndCoolsDown() {
+		Host host = Host.boot();
+		ServerPlayer player = host.player;
+		ItemStack blade = new ItemStack(ObneTixModItems.DABLADEBY.get());
+		MinecraftServer.run(() -> {
+			player.m_21008_(InteractionHand.MAIN_HAND, blade);
+			player.f_8941_.m_6261_(player, host.overworld, blade, InteractionHand.MAIN_HAND);
+			assertEquals(1.0, player.m_20184_().m_7098_());
+			assertEquals(5, blade.m_41773_());
+			assertTrue(player.m_21023_(ObneTixModMobEffects.FLEET_OF_DA_FOOT.get()));
+			assertEquals(InteractionResult.PASS, player.f_8941_.m_6261_(player, host.overworld, blade, InteractionHand.MAIN_HAND));
+			assertEquals(5, blade.m_41773_());
+		});
+	}
+
+	@Test
+	void theOstMachineHelmetGivesJiveAroundAndWearsEvery36Ticks() {
+		Host host = Host.boot();
+		ServerPlayer player = host.player;
+		ItemStack helmet = new ItemStack(ObneTixModItems.OST_MACHINE_HELMET.get());
+		MinecraftServer.run(() -> player.m_8061_(EquipmentSlot.HEAD, helmet));
+		host.tick(37);
+		assertEquals(2, helmet.m_41773_());
+		assertEquals(37, host.server.m_129892_().executed().stream().filter(e -> e.command().equals("effect give @e[distance=..64] dababy_mod_two:jive 2 0 true")).count());
+	}
 }

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; an empty stack holds air.
+// Stand-in for Minecraft's ItemStack: an item, a count and the damage taken; an empty stack holds air.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -11,6 +13,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -45,8 +48,28 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Takes damage if the item has durability; true once the damage reaches it. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (m_41619_() || item.maxDamage <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= item.maxDamage;
+	}
+
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
 
 	public CompoundTag m_41739_(CompoundTag tag) {
