@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
@@ -17,6 +18,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	private MinecraftServer server;
+	private ClientPacketListener connection;
 	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
@@ -27,12 +29,17 @@ public class Minecraft {
 		return server;
 	}
 
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
+
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
 
 	public void connect(MinecraftServer server, ClientLevel level, LocalPlayer player) {
 		this.server = server;
+		this.connection = new ClientPacketListener(server);
 		this.f_91073_ = level;
 		this.f_91074_ = player;
 		tasks.clear();

@@ -53,11 +53,23 @@ public enum Direction {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
+	public static Direction m_122387_(Axis axis, AxisDirection sign) {
+		int step = sign == AxisDirection.POSITIVE ? 1 : -1;
+		for (Direction d : values())
+			if (d.m_122434_() == axis && d.x + d.y + d.z == step)
+				return d;
+		throw new IllegalArgumentException(axis + " " + sign);
+	}
+
 	public static Direction m_122364_(double yaw) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
 	}
 
 	public enum Axis {
 		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
 	}
 }

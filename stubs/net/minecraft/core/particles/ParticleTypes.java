@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
+	public static final SimpleParticleType f_123748_ = register("happy_villager");
 	public static final SimpleParticleType f_123759_ = register("poof");
 
 	private static SimpleParticleType register(String name) {

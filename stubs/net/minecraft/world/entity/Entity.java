@@ -5,6 +5,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -111,6 +112,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	/** The horizontal direction the entity looks in. */
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
 	}
 
 	public float m_146909_() {

@@ -1,8 +1,16 @@
-// Stand-in for Minecraft's InventoryMenu: the menu a player has open when no other is.
+// Stand-in for Minecraft's InventoryMenu: the menu a player has open when no other is, with its 2x2 crafting grid.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
+
 public class InventoryMenu extends AbstractContainerMenu {
+	private final TransientCraftingContainer craftSlots = new TransientCraftingContainer(2, 2);
+
 	public InventoryMenu() {
 		super(null, 0);
+	}
+
+	public Container m_39730_() {
+		return craftSlots;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -44,6 +45,21 @@ public class Inventory implements Container {
 			}
 			slot -= list.size();
 		}
+	}
+
+	/** Removes up to max items that match (all of them when max is negative) from the inventory, then from the crafting grid; returns how many. */
+	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
+		int removed = 0;
+		for (Container container : List.of(this, craftSlots))
+			for (int slot = 0; slot < container.m_6643_() && removed != max; slot++) {
+				ItemStack stack = container.m_8020_(slot);
+				if (stack.m_41619_() || !filter.test(stack))
+					continue;
+				int take = max < 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
+				stack.m_41774_(take);
+				removed += take;
+			}
+		return removed;
 	}
 
 	@Override

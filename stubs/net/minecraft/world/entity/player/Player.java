@@ -3,6 +3,9 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,11 +21,16 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Inventory inventory = new Inventory(this);
+	private final GameProfile gameProfile = new GameProfile(UUID.fromString(m_20149_()));
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
 	}
 
 	public Inventory m_150109_() {

@@ -55,6 +55,10 @@ public abstract class BlockBehaviour {
 		return Fluids.f_76191_.m_76145_();
 	}
 
+	public boolean m_7898_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		return state;
 	}

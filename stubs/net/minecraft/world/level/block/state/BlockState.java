@@ -5,7 +5,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -36,6 +38,10 @@ public class BlockState {
 		return tag.contains(ForgeRegistries.BLOCKS.getKey(owner));
 	}
 
+	public boolean m_60710_(BlockGetter world, BlockPos pos) {
+		return owner.m_7898_(this, world, pos);
+	}
+
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Collections.unmodifiableMap(values);
 	}
@@ -55,9 +61,12 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	/** Takes any property and value, as the mod's property copies pass them untyped; the game's checks stay. */
+	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return definition.state(changed);
