@@ -1,8 +1,13 @@
 package obnetix.item;
 
+import obnetix.procedures.KhHelmetTickEventProcedure;
+
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class KhItem extends ArmorItem {
 	public KhItem(ArmorItem.Type type, Item.Properties properties) {
@@ -17,6 +22,11 @@ public abstract class KhItem extends ArmorItem {
 	public static class Helmet extends KhItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			KhHelmetTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		}
 	}
 }

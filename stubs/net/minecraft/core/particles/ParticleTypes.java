@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123748_ = register("happy_villager");
 	public static final SimpleParticleType f_123759_ = register("poof");
+	public static final SimpleParticleType f_123804_ = register("falling_water");
 
 	private static SimpleParticleType register(String name) {
 		SimpleParticleType type = new SimpleParticleType(false);
