@@ -1,7 +1,8 @@
 // The host start: a short stand-in for what Forge and the game do to load and run the mod, in one
 // process, as in single-player. It reads the mod id from META-INF/mods.toml, constructs the @Mod class
 // with that id, registers the mod's @Mod.EventBusSubscriber classes (both sides), fills the registries,
-// posts the setup events, makes a server with a flat overworld and one player, and runs ticks.
+// posts the setup events, makes a server with a flat overworld, a level for each dimension file and one
+// player, and runs ticks.
 // Tests boot through boot() and then act as the game would; server-side actions go through
 // MinecraftServer.run or MinecraftServer.call, which run them on the server thread.
 package host;
@@ -32,6 +33,9 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -41,8 +45,10 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.gui.overlay.IGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -63,6 +69,8 @@ public final class Host {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<String, IGuiOverlay> OVERLAYS = new LinkedHashMap<>();
+	private static final List<ResourceKey<Level>> DIMENSIONS = new ArrayList<>();
 	private static boolean loaded;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel overworld;
@@ -72,6 +80,7 @@ public final class Host {
 
 	private Host() {
 		overworld = server.addLevel(Level.f_46428_, true);
+		DIMENSIONS.forEach(dimension -> server.addLevel(dimension, true));
 		player = new ServerPlayer(overworld);
 		overworld.m_7967_(player);
 		server.players().add(player);
@@ -104,9 +113,16 @@ public final class Host {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			Class<?> modClass = null;
 			List<Class<?>> subscribers = new ArrayList<>();
+			Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+				for (Path file : (Iterable<Path>) files::iterator) {
+					String name = root.relativize(file).toString().replace('\\', '/');
+					Matcher d = dimension.matcher(name);
+					if (d.matches())
+						DIMENSIONS.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(d.group(1), d.group(2))));
+					if (!name.endsWith(".class"))
+						continue;
+					name = name.replace('/', '.');
 					Class<?> cls = Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader());
 					Mod mod = cls.getAnnotation(Mod.class);
 					if (mod != null && mod.value().equals(modid))
@@ -137,6 +153,7 @@ public final class Host {
 			modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
 			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 			post(modBus, new FMLClientSetupEvent());
+			modBus.post(new RegisterGuiOverlaysEvent(OVERLAYS));
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
@@ -151,7 +168,7 @@ public final class Host {
 	public void tick() {
 		MinecraftServer.run(server::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		clientLevel.tick();
+		Minecraft.m_91087_().f_91073_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

@@ -7,6 +7,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
@@ -26,6 +28,23 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	/**
+	 * Moves the player to the given place. Into another level: the player leaves its level, the
+	 * client's player follows into a level that shows the new one, and the change of dimension is posted.
+	 */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ServerLevel from = m_284548_();
+		f_8906_.m_9774_(x, y, z, yRot, xRot);
+		if (level == from)
+			return;
+		from.removeEntity(this);
+		setLevel(level);
+		level.m_7967_(this);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.execute(() -> mc.f_91074_.changeLevel(level, x, y, z));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, level.m_46472_()));
 	}
 
 	@Override

@@ -55,6 +55,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return level;
 	}
 
+	protected void setLevel(Level level) {
+		this.level = level;
+	}
+
 	public DamageSources m_269291_() {
 		return level.m_269111_();
 	}

@@ -151,6 +151,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** An entity leaves the level without being removed from the game (a change of dimension). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();

@@ -2,7 +2,9 @@
 // dimension change, and Clone when a new player object takes over from the old one.
 package net.minecraftforge.event.entity.player;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent extends Event {
@@ -29,8 +31,15 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player) {
+		private final ResourceKey<Level> to;
+
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> to) {
 			super(player);
+			this.to = to;
+		}
+
+		public ResourceKey<Level> getTo() {
+			return to;
 		}
 	}
 
