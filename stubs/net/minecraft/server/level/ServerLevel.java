@@ -13,10 +13,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+	private final StructureTemplateManager structures = new StructureTemplateManager();
 	private long time;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, boolean floor) {
@@ -27,6 +29,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structures;
 	}
 
 	/** Like the game, ignores a tick for a block and position that already has one waiting. */

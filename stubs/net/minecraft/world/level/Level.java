@@ -31,6 +31,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -38,7 +39,7 @@ public abstract class Level implements LevelAccessor {
 	private static final Direction[] UPDATE_ORDER = { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH };
 	protected final Map<BlockPos, BlockState> blocks;
 	private final Map<BlockPos, BlockEntity> blockEntities;
-	private final RandomSource random = RandomSource.m_216327_();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean floor;
@@ -100,7 +101,17 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public RandomSource m_213780_() {
-		return random;
+		return f_46441_;
+	}
+
+	/** The server's game rules. */
+	@Override
+	public LevelData m_6106_() {
+		return () -> m_7654_().m_129900_();
+	}
+
+	/** The client level shows the same blocks, so there is nothing to send. */
+	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
 	}
 
 	@Override

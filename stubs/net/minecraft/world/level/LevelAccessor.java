@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends BlockAndTintGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
@@ -31,4 +32,6 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 
 	RandomSource m_213780_();
+
+	LevelData m_6106_();
 }
