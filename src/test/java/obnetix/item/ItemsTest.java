@@ -195,4 +195,18 @@ class ItemsTest {
 		assertEquals(2, helmet.m_41773_());
 		assertEquals(37, host.server.m_129892_().executed().stream().filter(e -> e.command().equals("effect give @e[distance=..64] dababy_mod_two:jive 2 0 true")).count());
 	}
+
+	@Test
+	void aStatueItemBuildsItsStatueOnTheBlockUsedAndIsSpent() {
+		Host host = Host.boot();
+		ServerPlayer player = host.player;
+		ItemStack statue = new ItemStack(ObneTixModItems.MEATMASON_STATUE_ITEM.get());
+		MinecraftServer.run(() -> {
+			player.m_21008_(InteractionHand.MAIN_HAND, statue);
+			player.f_8941_.m_7179_(player, host.overworld, statue, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, -1, 0), false));
+		});
+		assertSame(ObneTixModBlocks.MEATMASON_BASE.get(), host.overworld.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
+		assertSame(ObneTixModBlocks.MEATMASON_HEAD.get(), host.overworld.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
+		assertTrue(player.m_21205_().m_41619_());
+	}
 }
