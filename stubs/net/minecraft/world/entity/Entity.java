@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity: type, level, position, rotation, motion, persistent data and ticking.
 package net.minecraft.world.entity;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -35,6 +37,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
+	private final Set<String> tags = new HashSet<>();
 
 	protected Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -207,6 +210,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** The game's own spawn packets are not modelled; the mod's entities return Forge's. */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
+	}
+
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
 	}
 
 	public CompoundTag getPersistentData() {

@@ -1,14 +1,17 @@
-// Stand-in for Minecraft's Mob: goal and target selectors ticked on the server, a target and melee
-// attacks. There is no pathfinding.
+// Stand-in for Minecraft's Mob: goal and target selectors ticked on the server, a target, melee
+// attacks, a navigation that keeps its destination (there is no pathfinding) and a player's interaction.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -19,6 +22,7 @@ public abstract class Mob extends LivingEntity {
 	private boolean noAi;
 	private boolean persistenceRequired;
 	private LivingEntity target;
+	private final PathNavigation navigation = new PathNavigation();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -47,6 +51,14 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
+	}
+
+	public PathNavigation m_21573_() {
+		return navigation;
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public LivingEntity m_5448_() {

@@ -219,6 +219,15 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
+	@Override
+	public List<Player> m_6907_() {
+		List<Player> players = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof Player player && !e.m_213877_())
+				players.add(player);
+		return players;
+	}
+
 	public Iterable<Entity> m_8583_() {
 		return List.copyOf(entities);
 	}

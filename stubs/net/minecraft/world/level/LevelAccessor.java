@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -34,4 +35,6 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	RandomSource m_213780_();
 
 	LevelData m_6106_();
+
+	List<? extends Player> m_6907_();
 }
