@@ -1,15 +1,21 @@
 package obnetix.block;
 
 import obnetix.block.entity.DababeBerryBush1BlockEntity;
+import obnetix.procedures.BonemealBerry1Procedure;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class DababeBerryBush1Block extends FlowerBlock implements EntityBlock {
 	public DababeBerryBush1Block() {
@@ -19,5 +25,15 @@ public class DababeBerryBush1Block extends FlowerBlock implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new DababeBerryBush1BlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		BonemealBerry1Procedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
 	}
 }
