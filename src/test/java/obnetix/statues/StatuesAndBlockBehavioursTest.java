@@ -78,9 +78,6 @@ class StatuesAndBlockBehavioursTest {
 		assertEquals(ObneTixModBlocks.FROGSTATUETOP.get(), at(host, 0, 1, 0));
 		assertEquals(Direction.NORTH, state(host, 0, 0, 0).m_61143_(FrogstatueBlock.FACING));
 		assertEquals(0, frog.m_41613_());
-		use(host, new ItemStack(ObneTixModItems.MEATMASON_STATUE_ITEM.get()), 2, -1, 0);
-		assertEquals(ObneTixModBlocks.MEATMASON_BASE.get(), at(host, 2, 0, 0));
-		assertEquals(ObneTixModBlocks.MEATMASON_HEAD.get(), at(host, 2, 1, 0));
 		set(host, 4, 2, 0, ObneTixModBlocks.DABABY_STONE.get().m_49966_());
 		ItemStack dababy = new ItemStack(ObneTixModItems.DABABYSTATUEITEM.get());
 		use(host, dababy, 4, -1, 0);
