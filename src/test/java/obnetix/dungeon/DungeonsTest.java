@@ -13,7 +13,6 @@ import obnetix.entity.DababeKnightEntity;
 import obnetix.entity.DababeRookEntity;
 import obnetix.init.ObneTixModBlocks;
 import obnetix.init.ObneTixModGameRules;
-import obnetix.init.ObneTixModMenus;
 import obnetix.world.inventory.DungeoentitiyselectorMenu;
 import obnetix.world.inventory.LoottableMenu;
 
@@ -23,7 +22,6 @@ import host.Host;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -44,11 +42,6 @@ class DungeonsTest {
 
 	static Host boot(boolean rule) {
 		Host host = Host.boot();
-		// ObneTixModScreens registers the screens once it is in the build; until then the tests do.
-		if (MenuScreens.getScreenFactory(ObneTixModMenus.LOOTTABLE.get(), null, 0, null).isEmpty()) {
-			MenuScreens.m_96206_(ObneTixModMenus.LOOTTABLE.get(), LoottableScreen::new);
-			MenuScreens.m_96206_(ObneTixModMenus.DUNGEOENTITIYSELECTOR.get(), DungeoentitiyselectorScreen::new);
-		}
 		rule(host, rule);
 		return host;
 	}

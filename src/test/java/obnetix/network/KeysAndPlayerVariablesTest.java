@@ -9,10 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import obnetix.client.gui.BaggyPocketsScreen;
 import obnetix.client.gui.PreferenceMenuScreen;
 import obnetix.init.ObneTixModItems;
-import obnetix.init.ObneTixModMenus;
 import obnetix.init.ObneTixModMobEffects;
 import obnetix.world.inventory.BaggyPocketsMenu;
 import obnetix.world.inventory.PreferenceMenuMenu;
@@ -22,16 +20,12 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 
 class KeysAndPlayerVariablesTest {
@@ -43,16 +37,9 @@ class KeysAndPlayerVariablesTest {
 		return host.server.m_129892_().executed().stream().map(Commands.Executed::command).toList();
 	}
 
-	// ObneTixModScreens registers the screens once it is in the build; until then the tests do.
-	static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void screen(MenuType<M> type, MenuScreens.ScreenConstructor<M, U> factory) {
-		if (MenuScreens.getScreenFactory(type, null, 0, null).isEmpty())
-			MenuScreens.m_96206_(type, factory);
-	}
-
 	@Test
 	void keyJOpensThePreferenceMenuShowingSavedValuesAndClosingSavesTheCheckboxes() {
 		Host host = Host.boot();
-		screen(ObneTixModMenus.PREFERENCE_MENU.get(), PreferenceMenuScreen::new);
 		MinecraftServer.run(() -> {
 			vars(host.player).DisableSummonAttack = true;
 			vars(host.player).syncPlayerVariables(host.player);
@@ -78,7 +65,6 @@ class KeysAndPlayerVariablesTest {
 	@Test
 	void baggyPocketsKeepWhatIsLeftInThemForTheNextOpening() {
 		Host host = Host.boot();
-		screen(ObneTixModMenus.BAGGY_POCKETS.get(), BaggyPocketsScreen::new);
 		MinecraftServer.run(() -> host.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ObneTixModItems.BAGGY_LEGGINGS.get())));
 		host.press(75);
 		MinecraftServer.run(() -> ((BaggyPocketsMenu) host.player.f_36096_).get().get(3).m_5852_(new ItemStack(ObneTixModItems.DABABY_DAGGER.get(), 5)));

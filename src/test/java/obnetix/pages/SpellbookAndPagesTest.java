@@ -12,7 +12,6 @@ import java.util.function.Supplier;
 
 import obnetix.client.gui.*;
 import obnetix.init.ObneTixModItems;
-import obnetix.init.ObneTixModMenus;
 import obnetix.world.inventory.Spellbookpage1Menu;
 
 import org.junit.jupiter.api.Test;
@@ -20,23 +19,13 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 class SpellbookAndPagesTest {
-	// ObneTixModScreens registers the screens once it is in the build; until then the test does.
-	static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void screen(MenuType<M> type, MenuScreens.ScreenConstructor<M, U> factory) {
-		if (MenuScreens.getScreenFactory(type, null, 0, null).isEmpty())
-			MenuScreens.m_96206_(type, factory);
-	}
-
 	static void use(Host host, Item item) {
 		MinecraftServer.run(() -> {
 			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
@@ -51,7 +40,6 @@ class SpellbookAndPagesTest {
 	@Test
 	void spellbookOpensItsPageWhereSpellBDoesNothingAndSpellAClosesItAndSkipsTime() {
 		Host host = Host.boot();
-		screen(ObneTixModMenus.SPELLBOOKPAGE_1.get(), Spellbookpage1Screen::new);
 		use(host, ObneTixModItems.DABABE_SPELLBOOK.get());
 		assertInstanceOf(Spellbookpage1Menu.class, host.player.f_36096_);
 		assertInstanceOf(Spellbookpage1Screen.class, Minecraft.m_91087_().f_91080_);
@@ -71,15 +59,6 @@ class SpellbookAndPagesTest {
 	@Test
 	void eachPageItemOpensItsOwnPage() {
 		Host host = Host.boot();
-		screen(ObneTixModMenus.DABABE_PAGE_1_GUI.get(), DababePage1GuiScreen::new);
-		screen(ObneTixModMenus.DAPAGEBY_2_GUI.get(), Dapageby2GuiScreen::new);
-		screen(ObneTixModMenus.DAPAGEBY_3_GUI.get(), Dapageby3GuiScreen::new);
-		screen(ObneTixModMenus.DAPAGEBY_4_GUI.get(), Dapageby4GuiScreen::new);
-		screen(ObneTixModMenus.DAPAGEBY_5_GUI.get(), Dapageby5GuiScreen::new);
-		screen(ObneTixModMenus.DAPAGEBY_6_GUI.get(), Dapageby6GuiScreen::new);
-		screen(ObneTixModMenus.DAPAGEBY_7_GUI.get(), Dapageby7GuiScreen::new);
-		screen(ObneTixModMenus.DAPAGEBY_8_GUI.get(), Dapageby8GuiScreen::new);
-		screen(ObneTixModMenus.DAPAGEBY_8_REAL_GUI.get(), Dapageby8RealGuiScreen::new);
 		Map<Supplier<Item>, Class<?>> pages = Map.of(ObneTixModItems.DAPAGEBY_1, DababePage1GuiScreen.class, ObneTixModItems.DAPAGEBY_2, Dapageby2GuiScreen.class,
 				ObneTixModItems.DAPAGEBY_3, Dapageby3GuiScreen.class, ObneTixModItems.DAPAGEBY_4, Dapageby4GuiScreen.class, ObneTixModItems.DAPAGEBY_5, Dapageby5GuiScreen.class,
 				ObneTixModItems.DAPAGEBY_6, Dapageby6GuiScreen.class, ObneTixModItems.DAPAGEBY_7, Dapageby7GuiScreen.class, ObneTixModItems.DAPAGEBY_8, Dapageby8RealGuiScreen.class,

@@ -178,7 +178,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return m_20275_(other.x, other.y, other.z);
+	}
+
+	public double m_20275_(double ox, double oy, double oz) {
+		double dx = x - ox, dy = y - oy, dz = z - oz;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
