@@ -1,6 +1,7 @@
 package obnetix.entity;
 
 import obnetix.init.ObneTixModEntities;
+import obnetix.procedures.DababePopeBAttackProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -52,6 +53,12 @@ public class DababePopeBEntity extends Monster {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DababePopeBAttackProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

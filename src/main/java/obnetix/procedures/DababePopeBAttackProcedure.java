@@ -37,7 +37,7 @@ public class DababePopeBAttackProcedure {
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 								entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-								entity.m_9236_().m_7654_(), entity), "/execute positioned as @p[distance=..20] run summon dababy_mod_two:projectile_dababe_crossfire ~ ~8 ~");
+								entity.m_9236_().m_7654_(), entity), "/execute positioned as @p[distance=..20] run summon dababy_mod_two:dababe_crossfire_projectile ~ ~8 ~");
 					// Nested inside the projectile task so the lightning always follows it,
 					// whatever the server load.
 					ObneTixMod.queueServerWork(200, () -> {

@@ -66,7 +66,7 @@ public class TowerAttackProcedure {
 													new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 															_ent.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 															_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-													"/summon dababy_mod_two:dababe_rook ~ ~2.5 ~ {Motion:[0.0,0.3,0.6]}");
+													"/summon dababy_mod_two:dababy_rook ~ ~2.5 ~ {Motion:[0.0,0.3,0.6]}");
 									}
 									{
 										Entity _ent = entity;
@@ -75,7 +75,7 @@ public class TowerAttackProcedure {
 													new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 															_ent.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 															_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-													"/summon dababy_mod_two:dababe_rook ~ ~2.5 ~ {Motion:[0.6,0.3,0.0]}");
+													"/summon dababy_mod_two:dababy_rook ~ ~2.5 ~ {Motion:[0.6,0.3,0.0]}");
 									}
 									{
 										Entity _ent = entity;
@@ -84,7 +84,7 @@ public class TowerAttackProcedure {
 													new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 															_ent.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 															_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-													"/summon dababy_mod_two:dababe_rook ~ ~2.5 ~ {Motion:[0.3,0.3,0.3]}");
+													"/summon dababy_mod_two:dababy_rook ~ ~2.5 ~ {Motion:[0.3,0.3,0.3]}");
 									}
 									// The queued delays of 30 and 1 together make 31 between the
 									// rooks and the projectiles.
@@ -101,7 +101,7 @@ public class TowerAttackProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																	_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																	_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-															"/summon dababy_mod_two:projectile_handcannon ~ ~4 ~ {Motion:[0.6,0.3,0.0]}");
+															"/summon dababy_mod_two:handcannon_projectile ~ ~4 ~ {Motion:[0.6,0.3,0.0]}");
 											}
 											{
 												Entity _ent2 = entity;
@@ -110,7 +110,7 @@ public class TowerAttackProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																	_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																	_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-															"/summon dababy_mod_two:projectile_handcannon ~ ~4 ~ {Motion:[0.3,0.3,0.3]}");
+															"/summon dababy_mod_two:handcannon_projectile ~ ~4 ~ {Motion:[0.3,0.3,0.3]}");
 											}
 											{
 												Entity _ent2 = entity;
@@ -119,7 +119,7 @@ public class TowerAttackProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																	_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																	_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-															"/summon dababy_mod_two:projectile_handcannon ~ ~4 ~ {Motion:[0.0,0.3,0.6]}");
+															"/summon dababy_mod_two:handcannon_projectile ~ ~4 ~ {Motion:[0.0,0.3,0.6]}");
 											}
 											{
 												Entity _ent2 = entity;
@@ -128,7 +128,7 @@ public class TowerAttackProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																	_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																	_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-															"/summon dababy_mod_two:projectile_handcannon ~ ~4 ~ {Motion:[-0.6,0.3,0.0]}");
+															"/summon dababy_mod_two:handcannon_projectile ~ ~4 ~ {Motion:[-0.6,0.3,0.0]}");
 											}
 											{
 												Entity _ent2 = entity;
@@ -137,7 +137,7 @@ public class TowerAttackProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																	_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																	_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-															"/summon dababy_mod_two:projectile_handcannon ~ ~4 ~ {Motion:[-0.3,0.3,-0.3]}");
+															"/summon dababy_mod_two:handcannon_projectile ~ ~4 ~ {Motion:[-0.3,0.3,-0.3]}");
 											}
 											{
 												Entity _ent2 = entity;
@@ -146,7 +146,7 @@ public class TowerAttackProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																	_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																	_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-															"/summon dababy_mod_two:projectile_handcannon ~ ~4 ~ {Motion:[0.0,0.3,-0.6]}");
+															"/summon dababy_mod_two:handcannon_projectile ~ ~4 ~ {Motion:[0.0,0.3,-0.6]}");
 											}
 											{
 												// These six summons repeat the set above, starting 2
@@ -157,7 +157,7 @@ public class TowerAttackProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																	_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																	_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-															"/summon dababy_mod_two:projectile_handcannon ~ ~6 ~ {Motion:[0.6,0.3,0.0]}");
+															"/summon dababy_mod_two:handcannon_projectile ~ ~6 ~ {Motion:[0.6,0.3,0.0]}");
 											}
 											{
 												Entity _ent2 = entity;
@@ -166,7 +166,7 @@ public class TowerAttackProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																	_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																	_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-															"/summon dababy_mod_two:projectile_handcannon ~ ~6 ~ {Motion:[0.3,0.3,0.3]}");
+															"/summon dababy_mod_two:handcannon_projectile ~ ~6 ~ {Motion:[0.3,0.3,0.3]}");
 											}
 											{
 												Entity _ent2 = entity;
@@ -175,7 +175,7 @@ public class TowerAttackProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																	_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																	_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-															"/summon dababy_mod_two:projectile_handcannon ~ ~6 ~ {Motion:[0.0,0.3,0.6]}");
+															"/summon dababy_mod_two:handcannon_projectile ~ ~6 ~ {Motion:[0.0,0.3,0.6]}");
 											}
 											{
 												Entity _ent2 = entity;
@@ -184,7 +184,7 @@ public class TowerAttackProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																	_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																	_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-															"/summon dababy_mod_two:projectile_handcannon ~ ~6 ~ {Motion:[-0.6,0.3,0.0]}");
+															"/summon dababy_mod_two:handcannon_projectile ~ ~6 ~ {Motion:[-0.6,0.3,0.0]}");
 											}
 											{
 												Entity _ent2 = entity;
@@ -193,7 +193,7 @@ public class TowerAttackProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																	_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																	_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-															"/summon dababy_mod_two:projectile_handcannon ~ ~6 ~ {Motion:[-0.3,0.3,-0.3]}");
+															"/summon dababy_mod_two:handcannon_projectile ~ ~6 ~ {Motion:[-0.3,0.3,-0.3]}");
 											}
 											{
 												Entity _ent2 = entity;
@@ -202,7 +202,7 @@ public class TowerAttackProcedure {
 															new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																	_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																	_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-															"/summon dababy_mod_two:projectile_handcannon ~ ~6 ~ {Motion:[0.0,0.3,-0.6]}");
+															"/summon dababy_mod_two:handcannon_projectile ~ ~6 ~ {Motion:[0.0,0.3,-0.6]}");
 											}
 										});
 									});
@@ -235,7 +235,7 @@ public class TowerAttackProcedure {
 													new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 															_ent.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 															_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-													"/summon dababy_mod_two:dababe_rook ~ ~2.5 ~ {Motion:[0.0,0.3,0.6]}");
+													"/summon dababy_mod_two:dababy_rook ~ ~2.5 ~ {Motion:[0.0,0.3,0.6]}");
 									}
 									{
 										Entity _ent = entity;
@@ -244,7 +244,7 @@ public class TowerAttackProcedure {
 													new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 															_ent.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 															_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-													"/summon dababy_mod_two:dababe_rook ~ ~2.5 ~ {Motion:[0.6,0.3,0.0]}");
+													"/summon dababy_mod_two:dababy_rook ~ ~2.5 ~ {Motion:[0.6,0.3,0.0]}");
 									}
 									{
 										Entity _ent = entity;
@@ -253,7 +253,7 @@ public class TowerAttackProcedure {
 													new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 															_ent.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 															_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-													"/summon dababy_mod_two:dababe_rook ~ ~2.5 ~ {Motion:[0.3,0.3,0.3]}");
+													"/summon dababy_mod_two:dababy_rook ~ ~2.5 ~ {Motion:[0.3,0.3,0.3]}");
 									}
 									// There is a single delay of 100 here, with no extra step of 1
 									// as in the other branch.
@@ -267,7 +267,7 @@ public class TowerAttackProcedure {
 														new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-														"/summon dababy_mod_two:projectile_handcannon ~ ~4 ~ {Motion:[0.6,0.3,0.0]}");
+														"/summon dababy_mod_two:handcannon_projectile ~ ~4 ~ {Motion:[0.6,0.3,0.0]}");
 										}
 										{
 											Entity _ent2 = entity;
@@ -276,7 +276,7 @@ public class TowerAttackProcedure {
 														new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-														"/summon dababy_mod_two:projectile_handcannon ~ ~4 ~ {Motion:[0.3,0.3,0.3]}");
+														"/summon dababy_mod_two:handcannon_projectile ~ ~4 ~ {Motion:[0.3,0.3,0.3]}");
 										}
 										{
 											Entity _ent2 = entity;
@@ -285,7 +285,7 @@ public class TowerAttackProcedure {
 														new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-														"/summon dababy_mod_two:projectile_handcannon ~ ~4 ~ {Motion:[0.0,0.3,0.6]}");
+														"/summon dababy_mod_two:handcannon_projectile ~ ~4 ~ {Motion:[0.0,0.3,0.6]}");
 										}
 										{
 											Entity _ent2 = entity;
@@ -294,7 +294,7 @@ public class TowerAttackProcedure {
 														new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-														"/summon dababy_mod_two:projectile_handcannon ~ ~4 ~ {Motion:[-0.6,0.3,0.0]}");
+														"/summon dababy_mod_two:handcannon_projectile ~ ~4 ~ {Motion:[-0.6,0.3,0.0]}");
 										}
 										{
 											Entity _ent2 = entity;
@@ -303,7 +303,7 @@ public class TowerAttackProcedure {
 														new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-														"/summon dababy_mod_two:projectile_handcannon ~ ~4 ~ {Motion:[-0.3,0.3,-0.3]}");
+														"/summon dababy_mod_two:handcannon_projectile ~ ~4 ~ {Motion:[-0.3,0.3,-0.3]}");
 										}
 										{
 											Entity _ent2 = entity;
@@ -312,7 +312,7 @@ public class TowerAttackProcedure {
 														new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-														"/summon dababy_mod_two:projectile_handcannon ~ ~4 ~ {Motion:[0.0,0.3,-0.6]}");
+														"/summon dababy_mod_two:handcannon_projectile ~ ~4 ~ {Motion:[0.0,0.3,-0.6]}");
 										}
 										{
 											// The second height repeats the motion set of the
@@ -323,7 +323,7 @@ public class TowerAttackProcedure {
 														new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-														"/summon dababy_mod_two:projectile_handcannon ~ ~6 ~ {Motion:[0.6,0.3,0.0]}");
+														"/summon dababy_mod_two:handcannon_projectile ~ ~6 ~ {Motion:[0.6,0.3,0.0]}");
 										}
 										{
 											Entity _ent2 = entity;
@@ -332,7 +332,7 @@ public class TowerAttackProcedure {
 														new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-														"/summon dababy_mod_two:projectile_handcannon ~ ~6 ~ {Motion:[0.3,0.3,0.3]}");
+														"/summon dababy_mod_two:handcannon_projectile ~ ~6 ~ {Motion:[0.3,0.3,0.3]}");
 										}
 										{
 											Entity _ent2 = entity;
@@ -341,7 +341,7 @@ public class TowerAttackProcedure {
 														new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-														"/summon dababy_mod_two:projectile_handcannon ~ ~6 ~ {Motion:[0.0,0.3,0.6]}");
+														"/summon dababy_mod_two:handcannon_projectile ~ ~6 ~ {Motion:[0.0,0.3,0.6]}");
 										}
 										{
 											Entity _ent2 = entity;
@@ -350,7 +350,7 @@ public class TowerAttackProcedure {
 														new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-														"/summon dababy_mod_two:projectile_handcannon ~ ~6 ~ {Motion:[-0.6,0.3,0.0]}");
+														"/summon dababy_mod_two:handcannon_projectile ~ ~6 ~ {Motion:[-0.6,0.3,0.0]}");
 										}
 										{
 											Entity _ent2 = entity;
@@ -359,7 +359,7 @@ public class TowerAttackProcedure {
 														new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-														"/summon dababy_mod_two:projectile_handcannon ~ ~6 ~ {Motion:[-0.3,0.3,-0.3]}");
+														"/summon dababy_mod_two:handcannon_projectile ~ ~6 ~ {Motion:[-0.3,0.3,-0.3]}");
 										}
 										{
 											Entity _ent2 = entity;
@@ -368,7 +368,7 @@ public class TowerAttackProcedure {
 														new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(),
 																_ent2.m_9236_() instanceof ServerLevel _ser ? _ser : null, 4,
 																_ent2.m_7755_().getString(), _ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2),
-														"/summon dababy_mod_two:projectile_handcannon ~ ~6 ~ {Motion:[0.0,0.3,-0.6]}");
+														"/summon dababy_mod_two:handcannon_projectile ~ ~6 ~ {Motion:[0.0,0.3,-0.6]}");
 										}
 									});
 								});

@@ -21,8 +21,15 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import obnetix.entity.OhmeoprojProjectileEntity;
+import obnetix.entity.TeethrProjectileEntity;
 import obnetix.init.ObneTixModEntities;
 import obnetix.init.ObneTixModItems;
 
@@ -37,6 +44,11 @@ class MobsTest {
 
 	static List<String> commands(Host host) {
 		return host.server.m_129892_().executed().stream().map(Commands.Executed::command).toList();
+	}
+
+	static void assertSummonsRegistered(List<String> commands) {
+		for (String c : commands)
+			assertTrue(ForgeRegistries.ENTITY_TYPES.containsKey(new ResourceLocation(c.replaceAll(".*summon (\\S+) .*", "$1"))), c);
 	}
 
 	static boolean earned(ServerPlayer player, String advancement) {
@@ -128,5 +140,105 @@ class MobsTest {
 		host.tick(3);
 		assertTrue(target.getPersistentData().m_128471_("ohmeo_hit"));
 		assertEquals(List.of("Target = " + target, "Source = " + host.player, "Source = " + host.player), commands(host));
+	}
+
+	@Test
+	void theTowerRookCirclesThenSummonsRooksAndCannonballsEvery501Ticks() {
+		Host host = Host.boot();
+		LivingEntity tower = spawn(host, ObneTixModEntities.DABABE_TOWER_ROOK.get(), 30, 0);
+		host.tick(504);
+		assertEquals(0, tower.m_20184_().m_7096_());
+		host.tick();
+		assertEquals(4, tower.m_20184_().m_7096_());
+		host.tick(179);
+		assertEquals(0, commands(host).size());
+		host.tick();
+		assertEquals(3, commands(host).size());
+		host.tick(100);
+		assertEquals(15, commands(host).size());
+		assertSummonsRegistered(commands(host));
+		assertTrue(host.overworld.m_8055_(tower.m_20183_()).m_60713_(Blocks.f_50016_));
+	}
+
+	@Test
+	void belowThreeHundredHealthTheTowerRookSetsFireAndAttacksEvery176Ticks() {
+		Host host = Host.boot();
+		LivingEntity tower = spawn(host, ObneTixModEntities.DABABE_TOWER_ROOK.get(), 30, 0);
+		tower.m_21153_(299);
+		host.tick();
+		assertTrue(host.overworld.m_8055_(tower.m_20183_()).m_60713_(Blocks.f_50083_));
+		host.tick(298);
+		assertEquals(0, commands(host).size());
+		host.tick();
+		assertEquals(3, commands(host).size());
+		host.tick(31);
+		assertEquals(15, commands(host).size());
+	}
+
+	@Test
+	void thePopeGlowsThenCallsTheCrossfireAndLightningOnTheNearestPlayerEvery601Ticks() {
+		Host host = Host.boot();
+		spawn(host, ObneTixModEntities.DABABE_POPE_B.get(), 30, 0);
+		host.tick(179);
+		assertEquals(0, commands(host).size());
+		host.tick();
+		assertEquals(List.of("particle glow ~ ~4 ~ 0 0 0 0.2 100 normal", "playsound dababy_mod_two:letsgo neutral @p"), commands(host));
+		host.tick(20);
+		assertEquals("execute positioned as @p[distance=..20] run summon dababy_mod_two:dababe_crossfire_projectile ~ ~8 ~", commands(host).get(2));
+		assertSummonsRegistered(commands(host).subList(2, 3));
+		host.tick(200);
+		assertEquals("execute positioned as @p[distance=..20] run summon minecraft:lightning_bolt ~ ~ ~", commands(host).get(3));
+		host.tick(380);
+		assertEquals(4, commands(host).size());
+		host.tick();
+		assertEquals(6, commands(host).size());
+	}
+
+	@Test
+	void theSegmophLeavesTheFinalPageAfter300Ticks() {
+		Host host = Host.boot();
+		LivingEntity segmoph = spawn(host, ObneTixModEntities.SEGMOPH.get(), 5, 0);
+		AABB around = new AABB(0, -5, -5, 10, 5, 5);
+		host.tick(299);
+		assertTrue(segmoph.m_6084_());
+		host.tick();
+		assertFalse(segmoph.m_6084_());
+		List<ItemEntity> dropped = host.overworld.m_6443_(ItemEntity.class, around, e -> true);
+		assertEquals(1, dropped.size());
+		assertEquals(ObneTixModItems.DAPAGEBY_FINAL.get(), dropped.get(0).m_32055_().m_41720_());
+	}
+
+	@Test
+	void xhiAloneBuildsADirtPillarThenTurnsOnThePlayerAndShoots() {
+		Host host = Host.boot();
+		Mob xhi = spawn(host, ObneTixModEntities.DABABY_XHI.get(), 10, 0);
+		assertTrue(xhi.getPersistentData().m_128471_("stoprunning"));
+		host.tick();
+		assertFalse(xhi.getPersistentData().m_128471_("stoprunning"));
+		assertEquals(0.55, xhi.m_20184_().m_7098_(), 1e-9);
+		host.tick(70);
+		assertTrue(host.overworld.m_8055_(xhi.m_20183_().m_7495_()).m_60713_(Blocks.f_50493_));
+		assertFalse(xhi.getPersistentData().m_128471_("can_attack"));
+		host.tick();
+		assertTrue(xhi.getPersistentData().m_128471_("can_attack"));
+		host.tick(21);
+		assertEquals(host.player, xhi.m_5448_());
+		assertEquals(1, host.overworld.m_6443_(TeethrProjectileEntity.class, new AABB(0, -5, -5, 20, 5, 5), e -> true).size());
+	}
+
+	@Test
+	void xhiNearAPlayerNeitherBuildsNorAttacksUntilAPlayerHurtsIt() {
+		Host host = Host.boot();
+		Mob xhi = spawn(host, ObneTixModEntities.DABABY_XHI.get(), 3, 0);
+		host.tick(80);
+		assertTrue(xhi.getPersistentData().m_128471_("stoprunning"));
+		assertEquals(null, xhi.m_5448_());
+		MinecraftServer.run(() -> xhi.m_6469_(new DamageSource("generic", null, null), 1));
+		host.tick();
+		assertEquals(null, xhi.m_5448_());
+		hit(xhi, host.player, 1);
+		host.tick();
+		assertFalse(xhi.getPersistentData().m_128471_("stoprunning"));
+		assertEquals(host.player, xhi.m_5448_());
 	}
 }

@@ -194,6 +194,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.silent = silent;
 	}
 
+	/** Burning is not modelled here, so there is no fire to put out. */
+	public void m_20095_() {
+	}
+
 	/** Riding is not modelled here: nothing rides and nothing is ridden. */
 	public boolean m_20159_() {
 		return false;
