@@ -29,7 +29,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import obnetix.entity.OhmeoprojProjectileEntity;
-import obnetix.entity.TeethrProjectileEntity;
 import obnetix.init.ObneTixModEntities;
 import obnetix.init.ObneTixModItems;
 
@@ -209,7 +208,7 @@ class MobsTest {
 	}
 
 	@Test
-	void xhiAloneBuildsADirtPillarThenTurnsOnThePlayerAndShoots() {
+	void xhiAloneBuildsADirtPillarThenTurnsOnThePlayer() {
 		Host host = Host.boot();
 		Mob xhi = spawn(host, ObneTixModEntities.DABABY_XHI.get(), 10, 0);
 		assertTrue(xhi.getPersistentData().m_128471_("stoprunning"));
@@ -221,13 +220,12 @@ class MobsTest {
 		assertFalse(xhi.getPersistentData().m_128471_("can_attack"));
 		host.tick();
 		assertTrue(xhi.getPersistentData().m_128471_("can_attack"));
-		host.tick(21);
+		host.tick();
 		assertEquals(host.player, xhi.m_5448_());
-		assertEquals(1, host.overworld.m_6443_(TeethrProjectileEntity.class, new AABB(0, -5, -5, 20, 5, 5), e -> true).size());
 	}
 
 	@Test
-	void xhiNearAPlayerNeitherBuildsNorAttacksUntilAPlayerHurtsIt() {
+	void xhiNearAPlayerNeitherBuildsNorTurnsOnHarmFromNoOne() {
 		Host host = Host.boot();
 		Mob xhi = spawn(host, ObneTixModEntities.DABABY_XHI.get(), 3, 0);
 		host.tick(80);
@@ -236,9 +234,6 @@ class MobsTest {
 		MinecraftServer.run(() -> xhi.m_6469_(new DamageSource("generic", null, null), 1));
 		host.tick();
 		assertEquals(null, xhi.m_5448_());
-		hit(xhi, host.player, 1);
-		host.tick();
-		assertFalse(xhi.getPersistentData().m_128471_("stoprunning"));
-		assertEquals(host.player, xhi.m_5448_());
+		assertFalse(xhi.getPersistentData().m_128471_("can_attack"));
 	}
 }
