@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerPlayer: the server's player. Closing its menu runs the menu's
-// removed and closes the screen on the client.
+// removed and closes the screen on the client; its item cooldowns reach the client's player.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -7,6 +7,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ServerItemCooldowns;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -20,6 +22,11 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		f_8924_ = level.m_7654_();
+	}
+
+	@Override
+	protected ItemCooldowns createItemCooldowns() {
+		return new ServerItemCooldowns();
 	}
 
 	public PlayerAdvancements m_8960_() {

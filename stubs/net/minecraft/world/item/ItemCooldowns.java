@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ItemCooldowns: per item, the tick its cooldown started and the tick it ends.
+// Stand-in for Minecraft's ItemCooldowns: per item, the tick its cooldown started and the tick it ends;
+// a started cooldown is announced to onCooldownStarted.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -19,6 +20,10 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
+		onCooldownStarted(item, ticks);
+	}
+
+	protected void onCooldownStarted(Item item, int ticks) {
 	}
 
 	public void m_41518_() {

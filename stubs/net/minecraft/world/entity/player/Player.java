@@ -19,7 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final ItemCooldowns cooldowns = createItemCooldowns();
 	private final Inventory inventory = new Inventory(this);
 	private final GameProfile gameProfile = new GameProfile(UUID.fromString(m_20149_()));
 	public final InventoryMenu f_36095_ = new InventoryMenu();
@@ -49,6 +49,10 @@ public abstract class Player extends LivingEntity {
 		for (ItemStack stack : List.copyOf(inventory.f_35975_))
 			stack.m_41720_().onArmorTick(stack, m_9236_(), this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	protected ItemCooldowns createItemCooldowns() {
+		return new ItemCooldowns();
 	}
 
 	public ItemCooldowns m_36335_() {
