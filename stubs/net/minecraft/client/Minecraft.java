@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Minecraft: the client, with its level and player. Work sent to the client
-// from the server thread waits in a queue until the client's thread runs it.
+// from the server thread waits in a queue until the client's thread runs it, after refreshing its level.
 package net.minecraft.client;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -60,6 +60,8 @@ public class Minecraft {
 	}
 
 	public void runTasks() {
+		if (f_91073_ != null)
+			f_91073_.refresh();
 		for (Runnable task; (task = tasks.poll()) != null;)
 			task.run();
 	}

@@ -47,6 +47,12 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.byteValue() : 0;
 	}
 
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag c ? c.m_6426_() : value));
+		return copy;
+	}
+
 	@Override
 	public String toString() {
 		return values.toString();

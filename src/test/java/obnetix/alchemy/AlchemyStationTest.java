@@ -168,4 +168,13 @@ class AlchemyStationTest {
 		for (int i = 0; i < 4; i++)
 			assertEquals(i < 3 ? 1 : 0, slot(host.player, i).m_7993_().m_41613_());
 	}
+
+	@Test
+	void theKeyRecipeAddsOneKeyAClickThoughTheClientRunsTheButtonToo() {
+		Host host = open();
+		craft(host, stack(ObneTixModItems.DABABY_ESSENCE.get(), 2), stack(ObneTixModItems.KUMQUOT.get(), 2), stack(Blocks.f_50074_.m_5456_(), 2));
+		host.tick();
+		assertSlot(host, 3, ObneTixModItems.KEYBOYSCOUT.get(), 1);
+		assertSlot(host, 0, ObneTixModItems.DABABY_ESSENCE.get(), 1);
+	}
 }

@@ -60,7 +60,23 @@ public abstract class Level implements LevelAccessor {
 
 	/** A client-side level that shows the blocks of the given level. */
 	protected Level(Level shown) {
-		this(shown.dimension, shown.floor, true, shown.blocks, shown.blockEntities);
+		this(shown.dimension, shown.floor, true, new HashMap<>(), new HashMap<>());
+		show(shown);
+	}
+
+	/** Refreshes this client-side copy from the server's level, as the game's update packets do. */
+	protected void show(Level server) {
+		blocks.clear();
+		blocks.putAll(server.blocks);
+		blockEntities.keySet().retainAll(server.blockEntities.keySet());
+		server.blockEntities.forEach((pos, from) -> {
+			BlockEntity to = blockEntities.get(pos);
+			if (to == null || to.getClass() != from.getClass()) {
+				to = ((EntityBlock) blocks.get(pos).m_60734_()).m_142194_(pos, blocks.get(pos));
+				blockEntities.put(pos, to);
+			}
+			to.syncFrom(from);
+		});
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -110,7 +126,7 @@ public abstract class Level implements LevelAccessor {
 		return () -> m_7654_().m_129900_();
 	}
 
-	/** The client level shows the same blocks, so there is nothing to send. */
+	/** The client level is refreshed after each server call, so there is nothing to send. */
 	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
 	}
 

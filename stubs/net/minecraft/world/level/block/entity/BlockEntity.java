@@ -5,9 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class BlockEntity extends CapabilityProvider<BlockEntity> {
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
@@ -16,5 +18,14 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	/** What the game's update packets bring to the client's copy: the persistent data and the items. */
+	public void syncFrom(BlockEntity server) {
+		persistentData = server.persistentData.m_6426_();
+		server.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(from -> getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(to -> {
+			for (int slot = 0; slot < from.getSlots(); slot++)
+				((IItemHandlerModifiable) to).setStackInSlot(slot, from.getStackInSlot(slot).m_41777_());
+		}));
 	}
 }
