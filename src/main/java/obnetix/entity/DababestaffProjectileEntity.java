@@ -5,6 +5,9 @@ import obnetix.init.ObneTixModItems;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -13,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class DababestaffProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public DababestaffProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -42,5 +46,18 @@ public class DababestaffProjectileEntity extends AbstractArrow implements ItemSu
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static DababestaffProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		DababestaffProjectileEntity entityarrow = new DababestaffProjectileEntity(ObneTixModEntities.DABABESTAFF_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
 	}
 }

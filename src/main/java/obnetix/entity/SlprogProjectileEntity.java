@@ -2,6 +2,7 @@ package obnetix.entity;
 
 import obnetix.init.ObneTixModEntities;
 import obnetix.init.ObneTixModItems;
+import obnetix.procedures.SlproProjectileOnEntitygProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -35,6 +37,12 @@ public class SlprogProjectileEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(ObneTixModItems.PELLET.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SlproProjectileOnEntitygProcedure.execute(entityHitResult.m_82443_(), this.m_19749_());
 	}
 
 	@Override

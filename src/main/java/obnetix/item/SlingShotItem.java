@@ -1,8 +1,12 @@
 package obnetix.item;
 
+import obnetix.entity.SlproProjectileEntity;
+
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -22,5 +26,13 @@ public class SlingShotItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			SlproProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+		}
 	}
 }

@@ -3,11 +3,16 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource("player", player, player);
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's MobEffect: its category and colour, and the hooks an active effect calls each tick.
+// Stand-in for Minecraft's MobEffect: its category and colour, the hooks an active effect calls each tick
+// and the hook called when it is added.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	final MobEffectCategory category;
@@ -13,6 +15,9 @@ public class MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

@@ -130,6 +130,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return xRot;
 	}
 
+	/** The unit vector the entity looks along, from its pitch and yaw. */
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}

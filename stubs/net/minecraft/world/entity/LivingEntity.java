@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's LivingEntity: health and attributes from the type's registered
-// supplier; its active mob effects, ticking down each tick; what it holds and wears, and the item it
+// supplier; its active mob effects, ticking down each tick (an effect added or strengthened on the
+// server calls its addAttributeModifiers hook); what it holds and wears, and the item it
 // is using; the last attacker; hurting (posting LivingHurtEvent) and dying (posting
 // LivingDeathEvent, removed 20 ticks later), with Resistance taking its share of the damage.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -29,7 +30,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -50,7 +51,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		if (supplier == null)
 			throw new IllegalStateException("No attributes registered for " + type);
-		supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+		attributes = new AttributeMap(supplier);
 		health = m_21233_();
 	}
 
@@ -58,8 +59,12 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
+		AttributeInstance instance = attributes.m_22146_(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.m_22135_();
@@ -92,7 +97,10 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = effects.putIfAbsent(effect.m_19544_(), effect);
-		return old == null || old.m_19558_(effect);
+		boolean changed = old == null || old.m_19558_(effect);
+		if (changed && !m_9236_().m_5776_())
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+		return changed;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -121,6 +129,9 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public ItemStack m_21205_() {

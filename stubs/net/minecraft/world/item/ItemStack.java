@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and the damage taken; an empty stack holds air.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -62,6 +65,15 @@ public final class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= item.maxDamage;
+	}
+
+	/** On the server, takes damage; once it breaks, tells onBroken and the stack is used up. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (!entity.m_9236_().m_5776_() && m_220157_(amount, entity.m_217043_(), null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 
 	public ItemStack m_41777_() {

@@ -7,9 +7,11 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -53,6 +55,13 @@ public abstract class Player extends LivingEntity {
 
 	protected ItemCooldowns createItemCooldowns() {
 		return new ItemCooldowns();
+	}
+
+	/** Attacks the entity by the attack damage attribute; a hit on a living entity calls the held item's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41720_().m_7579_(held, living, this);
 	}
 
 	public ItemCooldowns m_36335_() {
