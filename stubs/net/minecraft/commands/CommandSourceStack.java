@@ -10,13 +10,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 position;
-	private final ServerLevel level;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server,
 			Entity entity) {
 		this.position = position;
-		this.level = level;
 		this.entity = entity;
 	}
 
@@ -26,10 +24,6 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() {
 		return position;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
 	}
 
 	public Entity m_81373_() {

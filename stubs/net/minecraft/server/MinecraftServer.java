@@ -45,10 +45,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public List<ServerPlayer> players() {
 		return players;
 	}

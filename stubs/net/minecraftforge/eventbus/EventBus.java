@@ -47,16 +47,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
-			if (event.isCanceled())
-				break;
 			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic instanceof Class<?> g && event instanceof GenericEvent<?> ge && ge.getGenericType() != g)
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -59,10 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.m_22146_(attribute);
 		if (instance == null)
@@ -202,19 +198,20 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
+		if (amount <= 0)
 			return false;
 		MobEffectInstance resistance = effects.get(MobEffects.f_19606_);
-		m_21153_(health - (resistance == null ? event.getAmount() : Math.max(event.getAmount() * (20 - resistance.m_19564_() * 5) / 25f, 0)));
+		m_21153_(health - (resistance == null ? amount : Math.max(amount * (20 - resistance.m_19564_() * 5) / 25f, 0)));
 		if (m_21224_())
 			m_6667_(source);
 		return true;
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 	}
 

@@ -12,7 +12,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, type);
+		Key<T> key = new Key<>(type);
 		KEYS.put(name, key);
 		return key;
 	}
@@ -31,16 +31,10 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String name;
 		private final Type<T> type;
 
-		Key(String name, Type<T> type) {
-			this.name = name;
+		Key(Type<T> type) {
 			this.type = type;
-		}
-
-		public String m_46328_() {
-			return name;
 		}
 	}
 

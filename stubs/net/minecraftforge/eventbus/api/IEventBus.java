@@ -8,5 +8,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> consumer);
 
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's AbstractWidget: a screen widget with its place, message and focus.
+// Stand-in for Minecraft's AbstractWidget: a screen widget; nothing here focuses one.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	private boolean focused;
-
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 	}
 
@@ -18,10 +16,6 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean m_93696_() {
-		return focused;
-	}
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 }

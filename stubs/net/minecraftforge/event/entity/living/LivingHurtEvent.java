@@ -1,5 +1,4 @@
-// Stand-in for Forge's LivingHurtEvent: posted when a living entity is about to take damage; the
-// amount may be changed, or the event cancelled.
+// Stand-in for Forge's LivingHurtEvent: posted when a living entity is about to take damage.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,9 +20,5 @@ public class LivingHurtEvent extends LivingEvent {
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }
