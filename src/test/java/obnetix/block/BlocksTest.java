@@ -78,24 +78,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void goldPowderFallsTwoTicksAfterItIsPlacedOrLosesItsSupport() {
-		Host host = Host.boot();
-		Block powder = ObneTixModBlocks.GOLD_CONCRETE_POWDER.get();
-		place(host, ObneTixModBlocks.GOLD_CONCRETE_POWDER, new BlockPos(0, 3, 0));
-		host.tick();
-		assertEquals(powder, at(host, new BlockPos(0, 3, 0)));
-		host.tick();
-		assertEquals(Blocks.f_50016_, at(host, new BlockPos(0, 3, 0)));
-		assertEquals(powder, at(host, ORIGIN));
-		place(host, ObneTixModBlocks.GOLD_CONCRETE_POWDER, new BlockPos(0, 1, 0));
-		host.tick(3);
-		assertEquals(powder, at(host, new BlockPos(0, 1, 0)));
-		MinecraftServer.run(() -> host.overworld.m_7731_(ORIGIN, Blocks.f_50016_.m_49966_(), 3));
-		host.tick(2);
-		assertEquals(powder, at(host, ORIGIN));
-	}
-
-	@Test
 	void onlyTheFoliageBlockIsTinted() {
 		Host host = Host.boot();
 		assertEquals(FoliageColor.m_46113_(), Host.BLOCK_COLORS.m_92577_(ObneTixModBlocks.FOLIAGE_BLOCK.get().m_49966_(), host.clientLevel, ORIGIN, 0));

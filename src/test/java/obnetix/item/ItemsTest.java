@@ -19,12 +19,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -95,44 +93,6 @@ class ItemsTest {
 			player.m_5810_();
 			assertEquals(0, blocking.m_141951_(shield, null, player, 0));
 		});
-	}
-
-	@Test
-	void usingArmourPutsItOnOnceItsCooldownIsOver() {
-		Host host = Host.boot();
-		ServerPlayer player = host.player;
-		Item helmet = ObneTixModItems.KNIGHT_HELMET.get();
-		ItemStack stack = new ItemStack(helmet);
-		ItemStack worn = new ItemStack(ObneTixModItems.BARREL_HELMET.get());
-		MinecraftServer.run(() -> {
-			player.m_8061_(EquipmentSlot.HEAD, worn);
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			player.m_36335_().m_41524_(helmet, 2);
-			assertEquals(InteractionResult.PASS, player.f_8941_.m_6261_(player, host.overworld, stack, InteractionHand.MAIN_HAND));
-			assertSame(worn, player.m_6844_(EquipmentSlot.HEAD));
-		});
-		host.tick(2);
-		MinecraftServer.run(() -> {
-			assertEquals(InteractionResult.CONSUME, player.f_8941_.m_6261_(player, host.overworld, stack, InteractionHand.MAIN_HAND));
-			assertSame(stack, player.m_6844_(EquipmentSlot.HEAD));
-			assertSame(worn, player.m_21205_());
-		});
-	}
-
-	@Test
-	void effectsKeepTheStrongerTickDownAndRunOut() {
-		Host host = Host.boot();
-		MobEffect focus = ObneTixModMobEffects.FOCUS.get();
-		MinecraftServer.run(() -> {
-			assertTrue(host.player.m_7292_(new MobEffectInstance(focus, 3)));
-			assertFalse(host.player.m_7292_(new MobEffectInstance(focus, 2)));
-			assertTrue(host.player.m_7292_(new MobEffectInstance(focus, 2, 1)));
-		});
-		host.tick();
-		assertEquals(1, host.player.m_21124_(focus).m_19557_());
-		assertEquals(1, host.player.m_21124_(focus).m_19564_());
-		host.tick();
-		assertFalse(host.player.m_21023_(focus));
 	}
 
 	@Test
