@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import obnetix.client.gui.PreferenceMenuScreen;
+import obnetix.entity.DababyyagaEntity;
+import obnetix.init.ObneTixModEntities;
 import obnetix.init.ObneTixModItems;
 import obnetix.init.ObneTixModMobEffects;
 import obnetix.world.inventory.BaggyPocketsMenu;
@@ -21,10 +23,13 @@ import host.Host;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -81,12 +86,24 @@ class KeysAndPlayerVariablesTest {
 	@Test
 	void dismissKeyEmptiesTheSummonCountAndDismissesTheOwnersSummons() {
 		Host host = Host.boot();
-		MinecraftServer.run(() -> vars(host.player).summon_number = 2);
+		String owner = "summon_owner_" + host.player.m_20149_();
+		List<DababyyagaEntity> yagas = MinecraftServer.call(() -> {
+			vars(host.player).summon_number = 2;
+			return List.of(ObneTixModEntities.DABA_YAGA.get().m_262496_(host.overworld, BlockPos.m_274561_(2, 0, 0), MobSpawnType.MOB_SUMMONED),
+					ObneTixModEntities.DABA_YAGA.get().m_262496_(host.overworld, BlockPos.m_274561_(2, 0, 0), MobSpawnType.MOB_SUMMONED));
+		});
+		MinecraftServer.run(() -> yagas.get(0).m_20049_(owner));
 		host.press(45);
 		assertEquals(0, vars(host.player).summon_number);
 		assertTrue(vars(host.player).summon_dis);
-		assertTrue(commands(host).contains("effect give @e[tag=summon_owner_" + host.player.m_20149_() + "] dababy_mod_two:dismiss 5"));
-		host.tick(5);
+		assertTrue(commands(host).contains("effect give @e[tag=" + owner + "] dababy_mod_two:dismiss 5"));
+		// the stand-in runs no commands: give the effect to what the command selects, as /effect would
+		MinecraftServer.run(() -> host.overworld.m_6443_(Entity.class, host.player.m_20191_().m_82377_(50, 50, 50), e -> e.m_19880_().contains(owner))
+				.forEach(e -> ((LivingEntity) e).m_7292_(new MobEffectInstance(ObneTixModMobEffects.DISMISS.get(), 100, 0))));
+		host.tick(2);
+		assertTrue(yagas.get(0).m_213877_());
+		assertFalse(yagas.get(1).m_213877_());
+		host.tick(3);
 		assertFalse(vars(host.player).summon_dis);
 		assertFalse(vars(host.localPlayer).summon_dis);
 	}
