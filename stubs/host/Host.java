@@ -184,13 +184,13 @@ public final class Host {
 		KeyMapping.m_90837_(keyCode, false);
 	}
 
-	/** The game's respawn: a new server player takes over from the old one, which is removed. */
+	/** The game's respawn: the old server player is removed, then a new one takes over from it. */
 	public ServerPlayer respawn() {
 		return MinecraftServer.call(() -> {
 			ServerPlayer old = player;
+			old.m_146870_();
 			player = new ServerPlayer(old.m_284548_());
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
-			old.m_146870_();
 			player.m_284548_().m_7967_(player);
 			server.players().set(server.players().indexOf(old), player);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

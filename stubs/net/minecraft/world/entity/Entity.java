@@ -258,8 +258,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return !removed;
 	}
 
+	/** Removes the entity; as in the game, its capabilities stop answering. */
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 	}
 
 	public boolean m_213877_() {

@@ -1,5 +1,5 @@
 // Stand-in for Forge's CapabilityProvider: gathers the capabilities that AttachCapabilitiesEvent
-// attaches to an object and answers getCapability from them.
+// attaches to an object and answers getCapability from them while they are valid.
 package net.minecraftforge.common.capabilities;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private final List<ICapabilityProvider> attached = new ArrayList<>();
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -25,8 +26,18 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		attached.addAll(event.getCapabilities().values());
 	}
 
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : attached) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
