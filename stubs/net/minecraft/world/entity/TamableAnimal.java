@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's TamableAnimal: a mob that a player can tame and so own (no breeding here).
+// Stand-in for Minecraft's TamableAnimal: a mob that a player can tame and so own (breeding is never started here).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends AgeableMob {
 	private LivingEntity owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
