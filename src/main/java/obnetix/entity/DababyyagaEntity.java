@@ -7,8 +7,10 @@ import obnetix.procedures.DababyyagarightclickProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -92,6 +94,11 @@ public class DababyyagaEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		DababayagaAiFixProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return ObneTixModEntities.DABA_YAGA.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
