@@ -5,6 +5,8 @@ import obnetix.procedures.DoSummonsSelfDefendProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,6 +73,11 @@ public class GirlScoutSummonEntity extends TamableAnimal implements RangedAttack
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		SlprogSoulProjectileEntity.shoot(this, target);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
