@@ -62,12 +62,11 @@ public class DababeHPEntityDiesProcedure {
 		}
 		{
 			Entity _ent = entity;
-			// Here @s is the dying entity, because it is the command source. Players tagged
-			// dacreature_killer keep their tag after this command.
+			// Players tagged dacreature_killer lose their tag after this command.
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 						_ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"/tag @s remove dacreature_killer");
+						"/tag @a[tag=dacreature_killer] remove dacreature_killer");
 			}
 		}
 	}

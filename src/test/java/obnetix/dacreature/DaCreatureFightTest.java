@@ -82,7 +82,7 @@ class DaCreatureFightTest {
 		MinecraftServer.run(() -> boss.m_6469_(host.overworld.m_269111_().m_269333_(host.player), 100));
 		assertEquals(List.of("advancement grant @a[tag=dacreature_killer] only dababy_mod_two:creaturekill", "kill @e[type=dababy_mod_two:da_creature_center_reference]",
 				"kill @e[type=dababy_mod_two:ghost_mason,distance=..50]", "kill @e[type=dababy_mod_two:dababy_rook,distance=..50]",
-				"give @a[tag=dacreature_killer] dababy_mod_two:dacreature_goodie_bag", "tag @s remove dacreature_killer"), by(host, boss).subList(9, 15));
+				"give @a[tag=dacreature_killer] dababy_mod_two:dacreature_goodie_bag", "tag @a[tag=dacreature_killer] remove dacreature_killer"), by(host, boss).subList(9, 15));
 	}
 
 	@Test
