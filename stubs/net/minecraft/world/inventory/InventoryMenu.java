@@ -2,6 +2,8 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final TransientCraftingContainer craftSlots = new TransientCraftingContainer(2, 2);
@@ -12,5 +14,13 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public Container m_39730_() {
 		return craftSlots;
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }
