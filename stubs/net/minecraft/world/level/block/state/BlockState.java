@@ -57,8 +57,7 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	/** Takes any property and value, as the mod's property copies pass them untyped; the game's checks stay. */
-	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		if (!property.m_6908_().contains(value))
