@@ -84,7 +84,7 @@ public class AosBACKUPProcedure {
 					== ObneTixModItems.FULL_DABABY_JAR.get() || (entity instanceof Player _plrSlotItem8
 					&& _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
 					? ((Slot) _slt8.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_()
-					== ObneTixModItems.FULL_DABABY_JAR.get()) && outputAccepts(entity, (ItemLike) ObneTixModItems.DABABY_LIGHTER_FLUID.get())) {
+					== ObneTixModItems.FULL_DABABY_JAR.get()) && outputAccepts(entity, ObneTixModItems.DABABY_LIGHTER_FLUID.get())) {
 				// The output is rebuilt as a fresh stack of the result item with the old output
 				// count plus one. A recipe only fires when the output is empty or already holds
 				// its result item. The 64 limit is only checked once, at the top, so several
@@ -171,7 +171,7 @@ public class AosBACKUPProcedure {
 					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.DABABY_SEAL_OF_HONOR.get()
 					|| (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17
 					&& _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(Integer.valueOf(2))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.DABABY_SEAL_OF_HONOR.get()) && outputAccepts(entity, (ItemLike) ObneTixModItems.DABABY_ESSENCE.get())) {
+					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.DABABY_SEAL_OF_HONOR.get()) && outputAccepts(entity, ObneTixModItems.DABABY_ESSENCE.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ObneTixModItems.DABABY_ESSENCE.get()).m_41777_();
@@ -244,7 +244,7 @@ public class AosBACKUPProcedure {
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
 					|| (entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26
 					&& _splr26.get() instanceof Map _slt26 ? ((Slot) _slt26.get(Integer.valueOf(2))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()) && outputAccepts(entity, (ItemLike) ObneTixModItems.KEYBOYSCOUT.get())) {
+					: ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()) && outputAccepts(entity, ObneTixModItems.KEYBOYSCOUT.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ObneTixModItems.KEYBOYSCOUT.get()).m_41777_();
@@ -319,7 +319,7 @@ public class AosBACKUPProcedure {
 					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.FULL_DABABY_JAR.get()
 					|| (entity instanceof Player _plrSlotItem35 && _plrSlotItem35.f_36096_ instanceof Supplier _splr35
 					&& _splr35.get() instanceof Map _slt35 ? ((Slot) _slt35.get(Integer.valueOf(2))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.FULL_DABABY_JAR.get()) && outputAccepts(entity, (ItemLike) ObneTixModItems.DABABY_SEAL_OF_HONOR.get())) {
+					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.FULL_DABABY_JAR.get()) && outputAccepts(entity, ObneTixModItems.DABABY_SEAL_OF_HONOR.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ObneTixModItems.DABABY_SEAL_OF_HONOR.get())
@@ -396,7 +396,7 @@ public class AosBACKUPProcedure {
 					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.FULL_DABABY_JAR.get()
 					|| (entity instanceof Player _plrSlotItem44 && _plrSlotItem44.f_36096_ instanceof Supplier _splr44
 					&& _splr44.get() instanceof Map _slt44 ? ((Slot) _slt44.get(Integer.valueOf(2))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.FULL_DABABY_JAR.get()) && outputAccepts(entity, (ItemLike) ObneTixModItems.DABABY_DAGGER.get())) {
+					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.FULL_DABABY_JAR.get()) && outputAccepts(entity, ObneTixModItems.DABABY_DAGGER.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ObneTixModItems.DABABY_DAGGER.get()).m_41777_();
@@ -469,7 +469,7 @@ public class AosBACKUPProcedure {
 					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.FULL_DABABY_JAR.get()
 					|| (entity instanceof Player _plrSlotItem53 && _plrSlotItem53.f_36096_ instanceof Supplier _splr53
 					&& _splr53.get() instanceof Map _slt53 ? ((Slot) _slt53.get(Integer.valueOf(2))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.FULL_DABABY_JAR.get()) && outputAccepts(entity, (ItemLike) ObneTixModItems.DABABY_SUMMONING_STICK.get())) {
+					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.FULL_DABABY_JAR.get()) && outputAccepts(entity, ObneTixModItems.DABABY_SUMMONING_STICK.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ObneTixModItems.DABABY_SUMMONING_STICK.get())
@@ -707,7 +707,7 @@ public class AosBACKUPProcedure {
 					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.DABABY_DAGGER.get()
 					|| (entity instanceof Player _plrSlotItem83 && _plrSlotItem83.f_36096_ instanceof Supplier _splr83
 					&& _splr83.get() instanceof Map _slt83 ? ((Slot) _slt83.get(Integer.valueOf(2))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.DABABY_DAGGER.get()) && outputAccepts(entity, (ItemLike) ObneTixModItems.DABABY_DAGGER.get())) {
+					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.DABABY_DAGGER.get()) && outputAccepts(entity, ObneTixModItems.DABABY_DAGGER.get())) {
 				// The output is a dagger even though a dagger is also returned as a drop, so this
 				// recipe effectively duplicates the dagger.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -847,7 +847,7 @@ public class AosBACKUPProcedure {
 					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.DABABY_SEAL_OF_HONOR.get()
 					|| (entity instanceof Player _plrSlotItem98 && _plrSlotItem98.f_36096_ instanceof Supplier _splr98
 					&& _splr98.get() instanceof Map _slt98 ? ((Slot) _slt98.get(Integer.valueOf(2))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.DABABY_SEAL_OF_HONOR.get()) && outputAccepts(entity, (ItemLike) ObneTixModItems.DABABY_SEAL_OF_HONOR.get())) {
+					: ItemStack.f_41583_).m_41720_() == ObneTixModItems.DABABY_SEAL_OF_HONOR.get()) && outputAccepts(entity, ObneTixModItems.DABABY_SEAL_OF_HONOR.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ObneTixModItems.DABABY_SEAL_OF_HONOR.get())
@@ -983,7 +983,7 @@ public class AosBACKUPProcedure {
 					== ObneTixModItems.DABABY_SUMMONING_STICK.get() || (entity instanceof Player _plrSlotItem113
 					&& _plrSlotItem113.f_36096_ instanceof Supplier _splr113 && _splr113.get() instanceof Map _slt113
 					? ((Slot) _slt113.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_()
-					== ObneTixModItems.DABABY_SUMMONING_STICK.get()) && outputAccepts(entity, (ItemLike) ObneTixModItems.DABABY_SUMMONING_STICK.get())) {
+					== ObneTixModItems.DABABY_SUMMONING_STICK.get()) && outputAccepts(entity, ObneTixModItems.DABABY_SUMMONING_STICK.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ObneTixModItems.DABABY_SUMMONING_STICK.get())
@@ -1119,7 +1119,7 @@ public class AosBACKUPProcedure {
 					== ObneTixModItems.DABLADEBY.get() || (entity instanceof Player _plrSlotItem128
 					&& _plrSlotItem128.f_36096_ instanceof Supplier _splr128 && _splr128.get() instanceof Map _slt128
 					? ((Slot) _slt128.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_()
-					== ObneTixModItems.DABLADEBY.get()) && outputAccepts(entity, (ItemLike) ObneTixModItems.DABABY_BODY_BOGGLER.get())) {
+					== ObneTixModItems.DABLADEBY.get()) && outputAccepts(entity, ObneTixModItems.DABABY_BODY_BOGGLER.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ObneTixModItems.DABABY_BODY_BOGGLER.get())
@@ -1220,7 +1220,7 @@ public class AosBACKUPProcedure {
 					== ObneTixModItems.DABABY_BODY_BOGGLER.get() || (entity instanceof Player _plrSlotItem143
 					&& _plrSlotItem143.f_36096_ instanceof Supplier _splr143 && _splr143.get() instanceof Map _slt143
 					? ((Slot) _slt143.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_()
-					== ObneTixModItems.DABABY_BODY_BOGGLER.get()) && outputAccepts(entity, (ItemLike) ObneTixModItems.DABLADEBY.get())) {
+					== ObneTixModItems.DABABY_BODY_BOGGLER.get()) && outputAccepts(entity, ObneTixModItems.DABLADEBY.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ObneTixModItems.DABLADEBY.get()).m_41777_();
@@ -1301,7 +1301,7 @@ public class AosBACKUPProcedure {
 					== ObneTixModItems.FULL_DABABY_JAR.get() || (entity instanceof Player _plrSlotItem152
 					&& _plrSlotItem152.f_36096_ instanceof Supplier _splr152 && _splr152.get() instanceof Map _slt152
 					? ((Slot) _slt152.get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_()
-					== ObneTixModItems.FULL_DABABY_JAR.get()) && outputAccepts(entity, (ItemLike) ObneTixModItems.MASONAPPRON_LEGGINGS.get())) {
+					== ObneTixModItems.FULL_DABABY_JAR.get()) && outputAccepts(entity, ObneTixModItems.MASONAPPRON_LEGGINGS.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) ObneTixModItems.MASONAPPRON_LEGGINGS.get())
