@@ -181,6 +181,7 @@ public class DacreaturebackupProcedure {
 																																}
 																															}
 																														}
+																													}
 																														// Each later wave is queued from inside the previous
 																														// one, so a wave only follows if the one before it
 																														// ran.
@@ -308,7 +309,6 @@ public class DacreaturebackupProcedure {
 																																}
 																															});
 																														});
-																													}
 																												});
 																											});
 																										});

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import obnetix.entity.DaCreatureCenterReferenceEntity;
 import obnetix.entity.DababeHPEntity;
@@ -15,6 +17,7 @@ import obnetix.entity.JarPreFireEntity;
 import obnetix.init.ObneTixModBlocks;
 import obnetix.init.ObneTixModEntities;
 import obnetix.init.ObneTixModItems;
+import obnetix.procedures.DacreaturebackupProcedure;
 
 import org.junit.jupiter.api.Test;
 
@@ -83,6 +86,19 @@ class DaCreatureFightTest {
 		assertEquals(List.of("advancement grant @a[tag=dacreature_killer] only dababy_mod_two:creaturekill", "kill @e[type=dababy_mod_two:da_creature_center_reference]",
 				"kill @e[type=dababy_mod_two:ghost_mason,distance=..50]", "kill @e[type=dababy_mod_two:dababy_rook,distance=..50]",
 				"give @a[tag=dacreature_killer] dababy_mod_two:dacreature_goodie_bag", "tag @a[tag=dacreature_killer] remove dacreature_killer"), by(host, boss).subList(9, 15));
+	}
+
+	@Test
+	void theBackupAttackDropsSevenRooksOrBricksInItsFiveWaves() {
+		Host host = Host.boot();
+		MinecraftServer.run(() -> DacreaturebackupProcedure.execute(host.overworld, 0, 0, 3, host.player));
+		Set<Entity> drops = new HashSet<>();
+		for (int tick = 0; tick < 1130; tick++) {
+			host.tick();
+			drops.addAll(all(host, DababeRookEntity.class));
+			drops.addAll(all(host, FallingBlockEntity.class));
+		}
+		assertEquals(7, drops.size());
 	}
 
 	@Test
