@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import obnetix.block.entity.DababealchBlockEntity;
 import obnetix.client.gui.DababealchguiScreen;
 import obnetix.entity.DababyCraftyFriendEntity;
 import obnetix.init.ObneTixModBlocks;
@@ -35,9 +36,12 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 
 class AlchemyStationTest {
 	private static final BlockPos STATION = new BlockPos(2, 0, 2);
@@ -97,6 +101,17 @@ class AlchemyStationTest {
 		friend.m_6034_(2.5, 1, 2.5);
 		host.clientLevel.m_7967_(friend);
 		assertSame(friend, DababyCraftyRendererProcedure.execute(host.clientLevel, 2, 0, 2));
+	}
+
+	@Test
+	void theStationKeepsItsItemsWhenItsChunkIsSavedAndLoadedAgain() {
+		Host host = open();
+		MinecraftServer.run(() -> slot(host.player, 1).m_5852_(stack(ObneTixModItems.DABABY_DAGGER.get(), 2)));
+		BlockEntity saved = host.overworld.m_7702_(STATION), loaded = new DababealchBlockEntity(STATION, host.overworld.m_8055_(STATION));
+		loaded.m_142466_(saved.m_187482_());
+		IItemHandler items = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		assertEquals(List.of(0, 2, 0, 0), List.of(items.getStackInSlot(0).m_41613_(), items.getStackInSlot(1).m_41613_(), items.getStackInSlot(2).m_41613_(), items.getStackInSlot(3).m_41613_()));
+		assertSame(ObneTixModItems.DABABY_DAGGER.get(), items.getStackInSlot(1).m_41720_());
 	}
 
 	@Test

@@ -16,6 +16,24 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		gatherCapabilities();
 	}
 
+	/** Reads what m_183515_ saved, as the game does when the block's chunk loads. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** Marks the block's chunk as changed, so that the game saves it. */
+	public void m_6596_() {
+	}
+
+	/** What the game saves of this block entity with its chunk. */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
