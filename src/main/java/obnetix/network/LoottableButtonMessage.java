@@ -3,11 +3,11 @@ package obnetix.network;
 import obnetix.ObneTixMod;
 import obnetix.world.inventory.LoottableMenu;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,12 +21,15 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LoottableButtonMessage {
 	private final int buttonID, x, y, z;
+	// The text fields' values as the player left them, read on the client where the screen is
+	private final CompoundTag texts;
 
 	public LoottableButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.texts = buffer.m_130260_();
 	}
 
 	public LoottableButtonMessage(int buttonID, int x, int y, int z) {
@@ -34,6 +37,11 @@ public class LoottableButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.texts = new CompoundTag();
+		LoottableMenu.guistate.forEach((key, widget) -> {
+			if (widget instanceof EditBox _box)
+				texts.m_128359_(key, _box.m_94155_());
+		});
 	}
 
 	public static void buffer(LoottableButtonMessage message, FriendlyByteBuf buffer) {
@@ -41,6 +49,7 @@ public class LoottableButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130079_(message.texts);
 	}
 
 	public static void handler(LoottableButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -51,14 +60,17 @@ public class LoottableButtonMessage {
 			int x = message.x;
 			int y = message.y;
 			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(entity, buttonID, x, y, z, message.texts);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, new LoottableButtonMessage(buttonID, x, y, z).texts);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, CompoundTag texts) {
 		Level world = entity.m_9236_();
-		HashMap guistate = LoottableMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
@@ -69,7 +81,7 @@ public class LoottableButtonMessage {
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null)
 					for (String field : new String[] { "Percent_loot_spawn", "Loot_table_pull", "chance_of_toy" })
-						_blockEntity.getPersistentData().m_128359_(field, guistate.containsKey("text:" + field) ? ((EditBox) guistate.get("text:" + field)).m_94155_() : "");
+						_blockEntity.getPersistentData().m_128359_(field, texts.m_128461_("text:" + field));
 				world.m_7260_(_bp, _bs, _bs, 3);
 			}
 		}

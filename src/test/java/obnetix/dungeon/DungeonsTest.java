@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import obnetix.ObneTixMod;
 import obnetix.client.gui.DungeoentitiyselectorScreen;
 import obnetix.client.gui.LoottableScreen;
 import obnetix.entity.DababeBisEntity;
@@ -13,6 +14,8 @@ import obnetix.entity.DababeKnightEntity;
 import obnetix.entity.DababeRookEntity;
 import obnetix.init.ObneTixModBlocks;
 import obnetix.init.ObneTixModGameRules;
+import obnetix.network.DungeoentitiyselectorButtonMessage;
+import obnetix.network.LoottableButtonMessage;
 import obnetix.world.inventory.DungeoentitiyselectorMenu;
 import obnetix.world.inventory.LoottableMenu;
 
@@ -114,6 +117,27 @@ class DungeonsTest {
 		assertEquals("25", data.m_128461_("Percent_loot_spawn"));
 		assertEquals("minecraft:chests/simple_dungeon", data.m_128461_("Loot_table_pull"));
 		assertEquals("", data.m_128461_("chance_of_toy"));
+	}
+
+	@Test
+	void aServerWithoutTheScreensStoresWhatThePlayerTypedWhenTheButtonIsPressed() {
+		Host host = boot(true);
+		BlockPos loot = new BlockPos(3, 0, 0);
+		place(host, ObneTixModBlocks.DUNGEONENTITYSELCTORSNBT, POS);
+		place(host, ObneTixModBlocks.DUNGEON_LOOTSPAWNER_BOYSCOUT_BLOCKK, loot);
+		use(host, POS);
+		((EditBox) DungeoentitiyselectorMenu.guistate.get("text:entry_2")).m_94144_("dababy_mod_two:mob_2");
+		use(host, loot);
+		((EditBox) LoottableMenu.guistate.get("text:Percent_loot_spawn")).m_94144_("25");
+		DungeoentitiyselectorButtonMessage entries = new DungeoentitiyselectorButtonMessage(0, 0, 0, 0);
+		LoottableButtonMessage done = new LoottableButtonMessage(0, 3, 0, 0);
+		// A dedicated server's own maps hold no screen's widgets.
+		DungeoentitiyselectorMenu.guistate.clear();
+		LoottableMenu.guistate.clear();
+		ObneTixMod.PACKET_HANDLER.sendToServer(entries);
+		ObneTixMod.PACKET_HANDLER.sendToServer(done);
+		assertEquals("dababy_mod_two:mob_2", host.overworld.m_7702_(POS).getPersistentData().m_128461_("db_entry_2"));
+		assertEquals("25", host.overworld.m_7702_(loot).getPersistentData().m_128461_("Percent_loot_spawn"));
 	}
 
 	@Test
